@@ -1,0 +1,89 @@
+package com.caltara.base.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.caltara.base.R;
+
+public class ActivityPohotoAlbumBindingImpl extends ActivityPohotoAlbumBinding {
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Slot map: tv_cancel 1, tv_title 2, tv_number 3, recycle 4. Slot 0 is the root, so
+        // mapBindings asks for 5.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_cancel, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.tv_number, 3);
+        sViewsWithIds.put(R.id.recycle, 4);
+    }
+    private final LinearLayout mboundView0;
+    /**
+     * All bits are set, so the binding is pending from construction.
+     */
+    private long mDirtyFlags = -1L;
+    public ActivityPohotoAlbumBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private ActivityPohotoAlbumBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Casts follow the slot map but are reordered to the superclass parameters. For example,
+        // recycle is slot 4 yet is passed first.
+        super(bindingComponent, root, 0
+            , (RecyclerView) bindings[4]
+            , (TextView) bindings[1]
+            , (TextView) bindings[3]
+            , (TextView) bindings[2]
+        );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        // Clears the root's mapping tag before setRootTag attaches this binding to root.
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Swap and clear under one lock so a concurrent invalidateAll stays pending for the
+            // next pass.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // batch finished
+    }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+package com.caltara.base.listener;
+
+/**
+ * Callback with no arguments, for events that need no data passed back.
+ */
+public interface OnSimpleListener {
+    void doSomething();
+}

@@ -1,0 +1,7 @@
+package com.lorvinix.app.login.vm.ivm;
+
+import com.caltara.base.base.BaseVM;
+
+public interface ILogInVM  extends BaseVM{
+
+}

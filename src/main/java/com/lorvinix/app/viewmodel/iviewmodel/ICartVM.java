@@ -1,0 +1,9 @@
+package com.lorvinix.app.viewmodel.iviewmodel;
+
+import com.caltara.base.base.BaseVM;
+
+/**
+ * Declares nothing beyond BaseVM and only names a separate type.
+ */
+public interface ICartVM extends BaseVM {
+}
