@@ -11,7 +11,7 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 
 import com.lorvinix.app.R;
-import com.lorvinix.app.adapter.ViewPageAdapter;
+import com.caltara.base.adapter.ViewPageAdapter;
 import com.lorvinix.app.databinding.ActivityMyOrderBinding;
 import com.lorvinix.app.jiabo.JiaboActivity;
 import com.lorvinix.app.order.fragment.MySalesFragment;

@@ -21,7 +21,7 @@ import com.lorvinix.app.R;
 import com.lorvinix.app.VideoPlayActivity;
 import com.lorvinix.app.adapter.HomeBannerViewHolder;
 import com.lorvinix.app.adapter.MDCShoppingAdapter;
-import com.lorvinix.app.adapter.ViewPageAdapter;
+import com.caltara.base.adapter.ViewPageAdapter;
 import com.lorvinix.app.bean.BannerBean.BannerListBean;
 import com.lorvinix.app.bean.Eventbean;
 import com.lorvinix.app.bean.MDCHomeBean.LocalCategaryListBean;

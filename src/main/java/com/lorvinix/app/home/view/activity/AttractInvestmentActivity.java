@@ -11,7 +11,7 @@ import android.view.animation.DecelerateInterpolator;
 
 import com.lorvinix.app.MyApplication;
 import com.lorvinix.app.R;
-import com.lorvinix.app.adapter.ViewPageAdapter;
+import com.caltara.base.adapter.ViewPageAdapter;
 import com.lorvinix.app.databinding.ActivityAttractInvestmentBinding;
 import com.lorvinix.app.home.view.fragment.DealerFragment;
 import com.lorvinix.app.home.view.fragment.ManufacturerFragment;

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.lorvinix.app.MyApplication;
 import com.lorvinix.app.R;
-import com.lorvinix.app.adapter.ViewPageAdapter;
+import com.caltara.base.adapter.ViewPageAdapter;
 import com.lorvinix.app.bean.GoGetSearchForUserBean;
 import com.lorvinix.app.bean.SearchConditionBean;
 import com.lorvinix.app.databinding.ActivitySearchBinding;

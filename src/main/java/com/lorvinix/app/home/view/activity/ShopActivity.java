@@ -14,7 +14,7 @@ import com.lorvinix.app.R;
 import com.lorvinix.app.VideoPlayActivity;
 import com.lorvinix.app.WebViewActivity;
 import com.lorvinix.app.adapter.HomeBannerViewHolder;
-import com.lorvinix.app.adapter.ViewPageAdapter;
+import com.caltara.base.adapter.ViewPageAdapter;
 import com.lorvinix.app.bean.BannerBean;
 import com.lorvinix.app.bean.DoGetShopingBean;
 import com.lorvinix.app.bean.Eventbean;

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.support.v4.app.Fragment;
 
 import com.lorvinix.app.R;
-import com.lorvinix.app.adapter.ViewPageAdapter;
+import com.caltara.base.adapter.ViewPageAdapter;
 import com.lorvinix.app.bean.Eventbean;
 import com.lorvinix.app.databinding.ActivityMyshoppingBinding;
 import com.lorvinix.app.order.MyOrderActivity;
