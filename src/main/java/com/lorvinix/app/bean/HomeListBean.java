@@ -1,0 +1,9 @@
+package com.lorvinix.app.bean;
+
+public class HomeListBean {
+    private String adImage;
+
+    public String getAdImage() {
+        return adImage;
+    }
+}

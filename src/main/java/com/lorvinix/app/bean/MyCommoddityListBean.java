@@ -1,0 +1,24 @@
+package com.lorvinix.app.bean;
+
+import java.util.List;
+
+public class MyCommoddityListBean {
+    private List<CommoddityListBean> commoddityList;
+
+    public List<CommoddityListBean> getCommoddityList() {
+        return commoddityList;
+    }
+
+    public static class CommoddityListBean {
+        private String id;
+        private String userId;
+
+        public String getId() {
+            return id;
+        }
+
+        public String getUserId() {
+            return userId;
+        }
+    }
+}
