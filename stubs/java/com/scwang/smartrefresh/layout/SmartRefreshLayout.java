@@ -234,9 +234,10 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         if (mState != IDLE || target == null || Math.abs(dy) <= mTouchSlop) {
             return false;
         }
-        if (dy > 0 ? canRefresh() && !target.canScrollVertically(-1) : canLoadMore() && !target.canScrollVertically(1)) {
+        boolean down = dy > 0;
+        if (down ? canRefresh() && !target.canScrollVertically(-1) : canLoadMore() && !target.canScrollVertically(1)) {
             mDragging = true;
-            mPullDown = dy > 0;
+            mPullDown = down;
             mDownY = y;
             return true;
         }

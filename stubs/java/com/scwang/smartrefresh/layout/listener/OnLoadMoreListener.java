@@ -1,4 +1,4 @@
-// Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh): called when the user reaches the end or pulls up there.
+// Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh): called when the content reaches its end.
 package com.scwang.smartrefresh.layout.listener;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
