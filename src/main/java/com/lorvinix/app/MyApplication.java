@@ -9,17 +9,20 @@ import com.alibaba.sdk.android.oss.OSSClient;
 import com.alibaba.sdk.android.oss.common.auth.OSSCredentialProvider;
 import com.alibaba.sdk.android.oss.common.auth.OSSPlainTextAKSKCredentialProvider;
 import com.google.gson.Gson;
+import com.hyphenate.EMCallBack;
+import com.hyphenate.chat.EMClient;
 import com.lorvinix.app.bean.Config;
 import com.lorvinix.app.bean.UserBean;
 import com.lorvinix.app.newproject.activity.NewDisplayActivity;
 import com.caltara.base.base.BaseActivity;
+import com.caltara.base.utils.LogUtil;
 import com.caltara.base.utils.SPUtil;
 import com.caltara.base.utils.StringUtil;
 
 /**
  * The app's global state: the signed-in user (kept across starts under "USER_BEAN"), the last
  * known location, the OSS client that uploads images and videos, and the new-order sound.
- * The chat and push SDKs are not set up here.
+ * The chat client follows the signed-in user (loginChat); the push SDKs are not set up here.
  */
 public class MyApplication extends Application {
 
@@ -55,6 +58,7 @@ public class MyApplication extends Application {
         context = this;
         String json = SPUtil.getString(this, "USER_BEAN");
         userBean = StringUtil.isEmpty(json) ? null : new Gson().fromJson(json, UserBean.class);
+        loginChat(userBean);
         initOss();
         bind = MediaPlayer.create(this, R.raw.goshopping);
     }
@@ -82,6 +86,29 @@ public class MyApplication extends Application {
     public static void setUserBean(UserBean bean) {
         userBean = bean;
         SPUtil.putString(context, "USER_BEAN", bean == null ? "" : new Gson().toJson(bean));
+        loginChat(bean);
+    }
+
+    /**
+     * Signs the chat client in with the user's chat account (huanxinName/huanxinPwd, given by the
+     * backend at login), or out when nobody is signed in.
+     */
+    private static void loginChat(UserBean bean) {
+        if (bean == null || StringUtil.isEmpty(bean.getHuanxinName())) {
+            EMClient.getInstance().logout(true);
+            return;
+        }
+        EMClient.getInstance().login(bean.getHuanxinName(), bean.getHuanxinPwd(), new EMCallBack() {
+            @Override
+            public void onSuccess() {
+                LogUtil.d("chat", "logged in as " + bean.getHuanxinName());
+            }
+
+            @Override
+            public void onError(int code, String error) {
+                LogUtil.e("chat", "login failed: " + code + " " + error);
+            }
+        });
     }
 
     /**
