@@ -12,9 +12,7 @@ public class AppHelper {
     private static Context context;
 
     public static void init(Context appContext) {
-        if (context == null) {
-            context = appContext.getApplicationContext();
-        }
+        context = appContext.getApplicationContext();
     }
 
     public static Context getContext() {

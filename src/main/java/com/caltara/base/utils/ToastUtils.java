@@ -9,8 +9,6 @@ import android.widget.Toast;
  * calls before AppHelper has a context show nothing.
  */
 public class ToastUtils {
-    private static final Handler main = new Handler(Looper.getMainLooper());
-
     public static void showMessage(String msg) {
         if (StringUtil.isEmpty(msg) || AppHelper.getContext() == null) {
             return;
@@ -18,7 +16,7 @@ public class ToastUtils {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             Toast.makeText(AppHelper.getContext(), msg, Toast.LENGTH_SHORT).show();
         } else {
-            main.post(() -> Toast.makeText(AppHelper.getContext(), msg, Toast.LENGTH_SHORT).show());
+            new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(AppHelper.getContext(), msg, Toast.LENGTH_SHORT).show());
         }
     }
 }
