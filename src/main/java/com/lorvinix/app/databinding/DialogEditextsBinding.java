@@ -1,0 +1,81 @@
+package com.lorvinix.app.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.lorvinix.app.R;
+
+/**
+ * Typed handle for R.layout.dialog_editexts, with a field for each of its 5 id'd views.
+ */
+public abstract class DialogEditextsBinding extends ViewDataBinding {
+    @NonNull
+    public final EditText etUserName;
+    @NonNull
+    public final ImageView ivDelect;
+    @NonNull
+    public final TextView tvDismiss;
+    @NonNull
+    public final TextView tvTitle;
+    @NonNull
+    public final TextView tvYes;
+    /**
+     * Parameters run in alphabetical field order, not slot order. The subclass casts each slot to
+     * the matching parameter.
+     */
+    protected DialogEditextsBinding(Object bindingComponent, View root, int localFieldCount
+        , EditText etUserName
+        , ImageView ivDelect
+        , TextView tvDismiss
+        , TextView tvTitle
+        , TextView tvYes
+    ) {
+        super(bindingComponent, root, localFieldCount);
+        this.etUserName = etUserName;
+        this.ivDelect = ivDelect;
+        this.tvDismiss = tvDismiss;
+        this.tvTitle = tvTitle;
+        this.tvYes = tvYes;
+    }
+    /**
+     * Uses the default component. root, when given, supplies layout params, and the tree is added
+     * to it only if attachToRoot is true.
+     */
+    public static DialogEditextsBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static DialogEditextsBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (DialogEditextsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_editexts, root, attachToRoot, bindingComponent);
+    }
+    /**
+     * Inflates with no parent and never attaches, so the caller must add the result.
+     */
+    public static DialogEditextsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static DialogEditextsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return (DialogEditextsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_editexts, null, false, bindingComponent);
+    }
+    /**
+     * view must be the root of a dialog_editexts tree, or the cast of the looked-up binding fails.
+     */
+    public static DialogEditextsBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static DialogEditextsBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (DialogEditextsBinding)bind(bindingComponent, view, R.layout.dialog_editexts);
+    }
+}

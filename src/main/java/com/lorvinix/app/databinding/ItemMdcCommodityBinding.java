@@ -1,0 +1,77 @@
+package com.lorvinix.app.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.lorvinix.app.R;
+import com.caltara.base.widget.MyRCImageView;
+
+/**
+ * Typed handle for R.layout.item_mdc_commodity, with a field for each of its 4 id'd views.
+ */
+public abstract class ItemMdcCommodityBinding extends ViewDataBinding {
+    @NonNull
+    public final MyRCImageView ivAv;
+    @NonNull
+    public final MyRCImageView ivBg;
+    @NonNull
+    public final LinearLayout rootView;
+    @NonNull
+    public final TextView tvName;
+    /**
+     * Parameters run in alphabetical field order, not slot order. The subclass casts each slot to
+     * the matching parameter.
+     */
+    protected ItemMdcCommodityBinding(Object bindingComponent, View root, int localFieldCount
+        , MyRCImageView ivAv
+        , MyRCImageView ivBg
+        , LinearLayout rootView
+        , TextView tvName
+    ) {
+        super(bindingComponent, root, localFieldCount);
+        this.ivAv = ivAv;
+        this.ivBg = ivBg;
+        this.rootView = rootView;
+        this.tvName = tvName;
+    }
+    /**
+     * Uses the default component. root, when given, supplies layout params, and the tree is added
+     * to it only if attachToRoot is true.
+     */
+    public static ItemMdcCommodityBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ItemMdcCommodityBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (ItemMdcCommodityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_mdc_commodity, root, attachToRoot, bindingComponent);
+    }
+    /**
+     * Inflates with no parent and never attaches, so the caller must add the result.
+     */
+    public static ItemMdcCommodityBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ItemMdcCommodityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return (ItemMdcCommodityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_mdc_commodity, null, false, bindingComponent);
+    }
+    /**
+     * view must be the root of a item_mdc_commodity tree, or the cast of the looked-up binding fails.
+     */
+    public static ItemMdcCommodityBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ItemMdcCommodityBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (ItemMdcCommodityBinding)bind(bindingComponent, view, R.layout.item_mdc_commodity);
+    }
+}
