@@ -1,0 +1,117 @@
+package com.lorvinix.app.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.lorvinix.app.R;
+import com.lorvinix.app.bean.OrderInfoListBean;
+
+public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding {
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // Slots follow the layout's document order. Slot 0 is the root, so mapBindings asks for 14.
+        sViewsWithIds.put(R.id.ll_title, 1);
+        sViewsWithIds.put(R.id.tv_finish, 2);
+        sViewsWithIds.put(R.id.iv_chat, 3);
+        sViewsWithIds.put(R.id.iv_error, 4);
+        sViewsWithIds.put(R.id.ll_explain, 5);
+        sViewsWithIds.put(R.id.tv_explain, 6);
+        sViewsWithIds.put(R.id.tv_caht, 7);
+        sViewsWithIds.put(R.id.tv_caht1, 8);
+        sViewsWithIds.put(R.id.tv_pz, 9);
+        sViewsWithIds.put(R.id.yunfei, 10);
+        sViewsWithIds.put(R.id.recyclerview, 11);
+        sViewsWithIds.put(R.id.rv_list, 12);
+        sViewsWithIds.put(R.id.tv_buy, 13);
+    }
+    private final LinearLayout mboundView0;
+    /**
+     * All bits are set, so the binding is pending from construction.
+     */
+    private long mDirtyFlags = -1L;
+    public ActivityOrderDetailsBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    }
+    private ActivityOrderDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Casts follow the superclass parameters, which are alphabetical, not the slot order.
+        super(bindingComponent, root, 0
+            , (ImageView) bindings[3]
+            , (ImageView) bindings[4]
+            , (LinearLayout) bindings[5]
+            , (LinearLayout) bindings[1]
+            , (RecyclerView) bindings[11]
+            , (RecyclerView) bindings[12]
+            , (TextView) bindings[13]
+            , (TextView) bindings[7]
+            , (TextView) bindings[8]
+            , (TextView) bindings[6]
+            , (TextView) bindings[2]
+            , (TextView) bindings[9]
+            , (LinearLayout) bindings[10]
+        );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        // Clears the root's mapping tag before setRootTag attaches this binding to root.
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setDataBean((OrderInfoListBean.DataBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+    @Override
+    public void setDataBean(@Nullable OrderInfoListBean.DataBean DataBean) {
+        // No expression in the layout reads dataBean, so it is only stored and no rebind is asked
+        // for.
+        this.mDataBean = DataBean;
+    }
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // batch finished
+    }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

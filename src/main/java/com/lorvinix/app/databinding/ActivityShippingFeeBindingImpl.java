@@ -1,0 +1,100 @@
+package com.lorvinix.app.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.lorvinix.app.R;
+import com.caltara.base.widget.MoneyEditext;
+
+public class ActivityShippingFeeBindingImpl extends ActivityShippingFeeBinding {
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // Slots follow the layout's document order. Slot 0 is the root, so mapBindings asks for 12.
+        sViewsWithIds.put(R.id.et_money, 1);
+        sViewsWithIds.put(R.id.ll_alipy, 2);
+        sViewsWithIds.put(R.id.iv_alipy, 3);
+        sViewsWithIds.put(R.id.ll_wx, 4);
+        sViewsWithIds.put(R.id.iv_wx, 5);
+        sViewsWithIds.put(R.id.ll_xieyi, 6);
+        sViewsWithIds.put(R.id.v_xieyi, 7);
+        sViewsWithIds.put(R.id.tv_content, 8);
+        sViewsWithIds.put(R.id.tv_money, 9);
+        sViewsWithIds.put(R.id.tv_next, 10);
+        sViewsWithIds.put(R.id.tv_save, 11);
+    }
+    private final LinearLayout mboundView0;
+    /**
+     * All bits are set, so the binding is pending from construction.
+     */
+    private long mDirtyFlags = -1L;
+    public ActivityShippingFeeBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+    private ActivityShippingFeeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Casts follow the superclass parameters, which are alphabetical, not the slot order.
+        super(bindingComponent, root, 0
+            , (MoneyEditext) bindings[1]
+            , (ImageView) bindings[3]
+            , (ImageView) bindings[5]
+            , (LinearLayout) bindings[2]
+            , (LinearLayout) bindings[4]
+            , (LinearLayout) bindings[6]
+            , (TextView) bindings[8]
+            , (TextView) bindings[9]
+            , (TextView) bindings[10]
+            , (TextView) bindings[11]
+            , (View) bindings[7]
+        );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        // Clears the root's mapping tag before setRootTag attaches this binding to root.
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // batch finished
+    }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

@@ -1,0 +1,99 @@
+package com.lorvinix.app.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.lorvinix.app.R;
+
+public class ActivityUserinfoBindingImpl extends ActivityUserinfoBinding {
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // Slots follow the layout's document order. Slot 0 is the root, so mapBindings asks for 12.
+        sViewsWithIds.put(R.id.ll_area_id, 1);
+        sViewsWithIds.put(R.id.tv_area_id, 2);
+        sViewsWithIds.put(R.id.ll_city_id, 3);
+        sViewsWithIds.put(R.id.tv_city_id, 4);
+        sViewsWithIds.put(R.id.ll_country_id, 5);
+        sViewsWithIds.put(R.id.tv_country_id, 6);
+        sViewsWithIds.put(R.id.ll_province_id, 7);
+        sViewsWithIds.put(R.id.tv_province_id, 8);
+        sViewsWithIds.put(R.id.ll_town_id, 9);
+        sViewsWithIds.put(R.id.tv_town_id, 10);
+        sViewsWithIds.put(R.id.tv_next, 11);
+    }
+    private final LinearLayout mboundView0;
+    /**
+     * All bits are set, so the binding is pending from construction.
+     */
+    private long mDirtyFlags = -1L;
+    public ActivityUserinfoBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+    private ActivityUserinfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Casts follow the superclass parameters, which are alphabetical, not the slot order.
+        super(bindingComponent, root, 0
+            , (LinearLayout) bindings[1]
+            , (LinearLayout) bindings[3]
+            , (LinearLayout) bindings[5]
+            , (LinearLayout) bindings[7]
+            , (LinearLayout) bindings[9]
+            , (EditText) bindings[2]
+            , (EditText) bindings[4]
+            , (EditText) bindings[6]
+            , (TextView) bindings[11]
+            , (EditText) bindings[8]
+            , (EditText) bindings[10]
+        );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        // Clears the root's mapping tag before setRootTag attaches this binding to root.
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // batch finished
+    }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

@@ -1,0 +1,101 @@
+package com.lorvinix.app.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.lorvinix.app.R;
+
+public class DialogProductManagementBindingImpl extends DialogProductManagementBinding {
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // Slots follow the layout's document order. Slot 0 is the root, so mapBindings asks for 13.
+        sViewsWithIds.put(R.id.ll_cuxiao, 1);
+        sViewsWithIds.put(R.id.iv_cuxiao, 2);
+        sViewsWithIds.put(R.id.ll_new, 3);
+        sViewsWithIds.put(R.id.iv_new, 4);
+        sViewsWithIds.put(R.id.ll_shangjia, 5);
+        sViewsWithIds.put(R.id.iv_shangjia, 6);
+        sViewsWithIds.put(R.id.ll_tuijian, 7);
+        sViewsWithIds.put(R.id.iv_tuijian, 8);
+        sViewsWithIds.put(R.id.ll_zhutui, 9);
+        sViewsWithIds.put(R.id.iv_zhutui, 10);
+        sViewsWithIds.put(R.id.tv_dismiss, 11);
+        sViewsWithIds.put(R.id.tv_yes, 12);
+    }
+    private final LinearLayout mboundView0;
+    /**
+     * All bits are set, so the binding is pending from construction.
+     */
+    private long mDirtyFlags = -1L;
+    public DialogProductManagementBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    }
+    private DialogProductManagementBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Casts follow the superclass parameters, which are alphabetical, not the slot order.
+        super(bindingComponent, root, 0
+            , (ImageView) bindings[2]
+            , (ImageView) bindings[4]
+            , (ImageView) bindings[6]
+            , (ImageView) bindings[8]
+            , (ImageView) bindings[10]
+            , (LinearLayout) bindings[1]
+            , (LinearLayout) bindings[3]
+            , (LinearLayout) bindings[5]
+            , (LinearLayout) bindings[7]
+            , (LinearLayout) bindings[9]
+            , (TextView) bindings[11]
+            , (TextView) bindings[12]
+        );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        // Clears the root's mapping tag before setRootTag attaches this binding to root.
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // batch finished
+    }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

@@ -1,0 +1,106 @@
+package com.lorvinix.app.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.lorvinix.app.R;
+import com.caltara.base.widget.MyRCImageView;
+import com.lorvinix.app.widge.MyVideoPlay;
+
+public class FragmentUpdataVideoBindingImpl extends FragmentUpdataVideoBinding {
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // Slots follow the layout's document order. Slot 0 is the root, so mapBindings asks for 14.
+        sViewsWithIds.put(R.id.fl_delete, 1);
+        sViewsWithIds.put(R.id.iv_delete, 2);
+        sViewsWithIds.put(R.id.ll_is_main, 3);
+        sViewsWithIds.put(R.id.ll_tost, 4);
+        sViewsWithIds.put(R.id.tv_tost, 5);
+        sViewsWithIds.put(R.id.ll_type, 6);
+        sViewsWithIds.put(R.id.tv_type, 7);
+        sViewsWithIds.put(R.id.ll_video, 8);
+        sViewsWithIds.put(R.id.iv_video, 9);
+        sViewsWithIds.put(R.id.tv_main, 10);
+        sViewsWithIds.put(R.id.my_video_play, 11);
+        sViewsWithIds.put(R.id.tv_next, 12);
+        sViewsWithIds.put(R.id.tv_save, 13);
+    }
+    private final LinearLayout mboundView0;
+    /**
+     * All bits are set, so the binding is pending from construction.
+     */
+    private long mDirtyFlags = -1L;
+    public FragmentUpdataVideoBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    }
+    private FragmentUpdataVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Casts follow the superclass parameters, which are alphabetical, not the slot order.
+        super(bindingComponent, root, 0
+            , (FrameLayout) bindings[1]
+            , (ImageView) bindings[2]
+            , (MyRCImageView) bindings[9]
+            , (LinearLayout) bindings[3]
+            , (LinearLayout) bindings[4]
+            , (LinearLayout) bindings[6]
+            , (FrameLayout) bindings[8]
+            , (MyVideoPlay) bindings[11]
+            , (TextView) bindings[10]
+            , (TextView) bindings[12]
+            , (TextView) bindings[13]
+            , (TextView) bindings[5]
+            , (TextView) bindings[7]
+        );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        // Clears the root's mapping tag before setRootTag attaches this binding to root.
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // batch finished
+    }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}
