@@ -4,8 +4,6 @@ import android.app.IntentService;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
-import android.os.Handler;
-import android.os.Looper;
 import android.support.v4.content.FileProvider;
 
 import com.caltara.base.utils.LogUtil;
@@ -48,7 +46,7 @@ public class DownLoadService extends IntentService {
             }
         } catch (Exception e) {
             LogUtil.e("DownLoadService", url + ": " + e);
-            new Handler(Looper.getMainLooper()).post(() -> ToastUtils.showMessage("下载失败，请稍后重试"));
+            ToastUtils.showMessage("下载失败，请稍后重试");
             return;
         }
         Uri uri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", file);

@@ -1,0 +1,51 @@
+package com.lorvinix.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.lorvinix.app.net.NetModel;
+import com.lorvinix.backend.BackendServer;
+
+import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
+
+/**
+ * For the tests and the start: the backend stand-in on loopback, with the app pointed at it.
+ */
+final class StandIn {
+
+    private StandIn() {
+    }
+
+    /**
+     * Starts the stand-in on a free port and points NetModel.url and the OSS client at it.
+     */
+    static BackendServer start() throws Exception {
+        BackendServer backend = BackendServer.start(0);
+        NetModel.url = backend.apiUrl();
+        // NetModel reads url once, when its single instance is made: drop one made for an
+        // earlier server of the same run.
+        Field instance = NetModel.class.getDeclaredField("netModel");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        MyApplication.ossEndpoint = "http://127.0.0.1:" + backend.port();
+        MyApplication.initOss();
+        return backend;
+    }
+
+    /**
+     * Runs the main looper (where the stand-in's answers arrive from the io threads) until done
+     * holds or ms have passed; returns done's last value.
+     */
+    static boolean runUntil(BooleanSupplier done, long ms) throws InterruptedException {
+        long end = System.currentTimeMillis() + ms;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean() || System.currentTimeMillis() > end) {
+                return done.getAsBoolean();
+            }
+            Thread.sleep(20);
+        }
+    }
+}
