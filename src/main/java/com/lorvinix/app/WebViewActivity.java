@@ -1,6 +1,8 @@
 package com.lorvinix.app;
 
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.lorvinix.app.databinding.ActivityWebviewBinding;
@@ -26,11 +28,14 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding, BaseVM
     @Override
     public void initView() {
         setTitle(getString("title"));
-        mBinding.webView.setWebViewClient(new WebViewClient());
+        WebView webView = new WebView(this);
+        // Links open inside the page, not in a browser.
+        webView.setWebViewClient(new WebViewClient());
+        ((ViewGroup) mBinding.getRoot()).addView(webView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         if (getIntent().getBooleanExtra("isText", true)) {
-            mBinding.webView.loadDataWithBaseURL(null, getString("content"), "text/html", "utf-8", null);
+            webView.loadDataWithBaseURL(null, getString("content"), "text/html", "utf-8", null);
         } else {
-            mBinding.webView.loadUrl(getString("content"));
+            webView.loadUrl(getString("content"));
         }
     }
 
