@@ -1,19 +1,8 @@
 package com.lorvinix.app.bean;
 
-import java.io.Serializable;
-
 /**
- * An id with its text, e.g. one industry, area or option.
+ * An id with its text, e.g. one industry, area or option. It has exactly the members of
+ * DoGetShopingBean.ListBean (id, content, Serializable), so it takes them from there.
  */
-public class BaseItemBean implements Serializable {
-    private String id;
-    private String content;
-
-    public String getId() {
-        return id;
-    }
-
-    public String getContent() {
-        return content;
-    }
+public class BaseItemBean extends DoGetShopingBean.ListBean {
 }
