@@ -62,6 +62,7 @@ public final class BackendServer {
         this.data = Data.load("http://127.0.0.1:" + port() + "/");
         new AccountApi(data).addTo(this);
         new FileApi(data).addTo(this);
+        new MessageApi(data).addTo(this);
         http.setExecutor(pool);
         http.createContext("/", this::handle);
     }
