@@ -1,5 +1,6 @@
 package com.caltara.base.base;
 
+import android.app.Application;
 import android.app.Activity;
 import android.content.Context;
 import android.support.v7.widget.LinearLayoutManager;
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,6 +23,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 @RunWith(RobolectricTestRunner.class)
+// The base classes need no app of their own: a plain Application, whatever the manifest names.
+@Config(application = Application.class)
 public class BaseAdapterTest {
 
     static class DeletableAdapter extends BaseAdapter<String, ItemSendMessageBinding> {

@@ -1,5 +1,6 @@
 package com.caltara.base.net;
 
+import android.app.Application;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -37,6 +39,8 @@ import static org.robolectric.Shadows.shadowOf;
  * an answer can end for a DialogSubscriber.
  */
 @RunWith(RobolectricTestRunner.class)
+// The base classes need no app of their own: a plain Application, whatever the manifest names.
+@Config(application = Application.class)
 public class DialogSubscriberTest {
     interface Api {
         @GET("goods")

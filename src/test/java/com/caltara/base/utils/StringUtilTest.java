@@ -1,11 +1,13 @@
 package com.caltara.base.utils;
 
+import android.app.Application;
 import android.widget.EditText;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -15,6 +17,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
+// The base classes need no app of their own: a plain Application, whatever the manifest names.
+@Config(application = Application.class)
 public class StringUtilTest {
 
     @Before
