@@ -27,7 +27,7 @@ public abstract class ActivityEditextInformationBinding extends ViewDataBinding 
     @NonNull
     public final MapView map;
     @NonNull
-    public final TextView tvAdress;
+    public final EditText tvAdress;
     @NonNull
     public final TextView tvAdressBtn;
     @NonNull
@@ -47,7 +47,7 @@ public abstract class ActivityEditextInformationBinding extends ViewDataBinding 
         , EditText etIdCode
         , EditText etName
         , MapView map
-        , TextView tvAdress
+        , EditText tvAdress
         , TextView tvAdressBtn
         , TextView tvNext
         , TextView tvNumber1

@@ -48,7 +48,7 @@ public class ActivityEditextInformationBindingImpl extends ActivityEditextInform
             , (EditText) bindings[2]
             , (EditText) bindings[3]
             , (MapView) bindings[8]
-            , (TextView) bindings[4]
+            , (EditText) bindings[4]
             , (TextView) bindings[5]
             , (TextView) bindings[9]
             , (TextView) bindings[6]
