@@ -62,6 +62,8 @@ public final class BackendServer {
         this.data = Data.load("http://127.0.0.1:" + port() + "/");
         new AccountApi(data).addTo(this);
         new FileApi(data).addTo(this);
+        new OrderApi(data).addTo(this);
+        new PrintApi(data).addTo(this);
         http.setExecutor(pool);
         http.createContext("/", this::handle);
     }
