@@ -63,6 +63,9 @@ public final class BackendServer {
         new AccountApi(data).addTo(this);
         new FileApi(data).addTo(this);
         new MessageApi(data).addTo(this);
+
+        new OrderApi(data).addTo(this);
+        new PrintApi(data).addTo(this);
         http.setExecutor(pool);
         http.createContext("/", this::handle);
     }
