@@ -3,7 +3,11 @@ package com.lorvinix.app.user.vm.ivm;
 import com.caltara.base.base.BaseVM;
 
 /**
- * Adds no members of its own; everything it offers comes from BaseVM.
+ * The message list: initData loads the first page again, more the next one.
  */
 public interface IMessageVM extends BaseVM {
+
+    void initData();
+
+    void more();
 }

@@ -1,0 +1,6 @@
+package com.lorvinix.app.home.vm.ivm;
+
+import com.caltara.base.base.BaseVM;
+
+public interface ICommentVM extends BaseVM {
+}
