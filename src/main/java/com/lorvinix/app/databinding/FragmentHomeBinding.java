@@ -7,15 +7,25 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.lorvinix.app.R;
 
 /**
- * Typed handle for R.layout.fragment_home, with no child view fields.
+ * Typed handle for R.layout.fragment_home: the lucky-draw button and the city of the position.
  */
 public abstract class FragmentHomeBinding extends ViewDataBinding {
-    protected FragmentHomeBinding(Object bindingComponent, View root, int localFieldCount) {
+    @NonNull
+    public final ImageView choujiang;
+    @NonNull
+    public final TextView tvGps;
+
+    protected FragmentHomeBinding(Object bindingComponent, View root, int localFieldCount,
+            ImageView choujiang, TextView tvGps) {
         super(bindingComponent, root, localFieldCount);
+        this.choujiang = choujiang;
+        this.tvGps = tvGps;
     }
     /**
      * Uses the default component. root, when given, supplies layout params, and the tree is added

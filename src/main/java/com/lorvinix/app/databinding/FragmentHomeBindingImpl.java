@@ -17,8 +17,9 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // No id'd views, so mapBindings needs a single slot: index 0, the root.
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_gps, 1);
+        sViewsWithIds.put(R.id.choujiang, 2);
     }
     private final LinearLayout mboundView0;
     /**
@@ -26,10 +27,12 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
      */
     private long mDirtyFlags = -1L;
     public FragmentHomeBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[1]
         );
         this.mboundView0 = (LinearLayout) bindings[0];
         // Clears the root's mapping tag before setRootTag attaches this binding to root.
