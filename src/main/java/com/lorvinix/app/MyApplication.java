@@ -2,6 +2,7 @@ package com.lorvinix.app;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.media.MediaPlayer;
 
 import com.alibaba.sdk.android.oss.OSS;
@@ -11,7 +12,6 @@ import com.alibaba.sdk.android.oss.common.auth.OSSPlainTextAKSKCredentialProvide
 import com.google.gson.Gson;
 import com.lorvinix.app.bean.Config;
 import com.lorvinix.app.bean.UserBean;
-import com.lorvinix.app.newproject.activity.NewDisplayActivity;
 import com.caltara.base.base.BaseActivity;
 import com.caltara.base.utils.SPUtil;
 import com.caltara.base.utils.StringUtil;
@@ -22,6 +22,8 @@ import com.caltara.base.utils.StringUtil;
  * The chat and push SDKs are not set up here.
  */
 public class MyApplication extends Application {
+
+    private static final String LOGIN_SCREEN = "com.lorvinix.app.newproject.activity.NewDisplayActivity";
 
     private static MyApplication context;
     private static UserBean userBean;
@@ -92,14 +94,21 @@ public class MyApplication extends Application {
     }
 
     /**
-     * true when someone is signed in. A visitor with toLogin true is sent to the login screen.
+     * true when someone is signed in. A visitor with toLogin true is sent to the login screen,
+     * newproject.activity.NewDisplayActivity. It is named, not referenced: NetModel and every
+     * view model use this class, and a reference would tie them to all the screens.
      */
     public static boolean isLogIn(boolean toLogin) {
         if (userBean != null) {
             return true;
         }
         if (toLogin) {
-            NewDisplayActivity.start(BaseActivity.getActivity());
+            Context from = BaseActivity.getActivity() != null ? BaseActivity.getActivity() : context;
+            Intent intent = new Intent().setClassName(from, LOGIN_SCREEN);
+            if (from == context) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            from.startActivity(intent);
         }
         return false;
     }

@@ -1,12 +1,10 @@
 package com.lorvinix.app.newproject.activity;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.databinding.ViewDataBinding;
 import android.widget.EditText;
 
-import com.lorvinix.app.MyApplication;
 import com.lorvinix.app.R;
 import com.lorvinix.app.bean.UserBean;
 import com.lorvinix.app.login.activity.LogInActivity;
@@ -77,13 +75,6 @@ public class NewDisplayActivity extends BaseActivity<ViewDataBinding, NewDisplay
     }
 
     public static void start(Context context) {
-        if (context == null) {
-            context = MyApplication.getContext();
-        }
-        Intent intent = new Intent(context, NewDisplayActivity.class);
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        context.startActivity(new Intent(context, NewDisplayActivity.class));
     }
 }
