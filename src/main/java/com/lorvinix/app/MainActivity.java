@@ -6,6 +6,7 @@ import android.support.v4.app.FragmentTransaction;
 
 import com.lorvinix.app.bean.Eventbean;
 import com.lorvinix.app.databinding.ActivityMainBinding;
+import com.lorvinix.app.ui.fragment.HomeFragment;
 import com.lorvinix.app.viewmodel.MainVM;
 import com.caltara.base.base.BaseActivity;
 
@@ -72,6 +73,13 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
         if (MyApplication.isLogIn(false)) {
             mVM.getMsgNumber(0);
         }
+    }
+
+    /**
+     * Whether the home lists are nationwide rather than for the located city.
+     */
+    public boolean isNationwide() {
+        return HomeFragment.isNationwide;
     }
 
     public void hideFragments(HashMap<Integer, Fragment> fragments, FragmentTransaction transaction) {
