@@ -3,8 +3,6 @@ package com.lorvinix.app.utils;
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.lorvinix.app.MyApplication;
 import com.lorvinix.app.jiabo.BluetoothDeviceList;
@@ -112,19 +110,14 @@ public class DayingUtils {
     }
 
     /**
-     * Without a callback the error still reaches the user as a toast, on the main thread.
+     * Without a callback the error still reaches the user, as a toast.
      */
-    private void onErr(final String msg) {
+    private void onErr(String msg) {
         if (callBack != null) {
             callBack.onErr(msg);
-            return;
+        } else {
+            ToastUtils.showMessage(msg);
         }
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                ToastUtils.showMessage(msg);
-            }
-        });
     }
 
     public void closeport() {
