@@ -66,6 +66,7 @@ public final class BackendServer {
 
         new OrderApi(data).addTo(this);
         new PrintApi(data).addTo(this);
+        new HomeApi(data).addTo(this);
         http.setExecutor(pool);
         http.createContext("/", this::handle);
     }

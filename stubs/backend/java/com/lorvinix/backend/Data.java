@@ -42,6 +42,10 @@ final class Data {
     final Map<String, String> smsType = new HashMap<>();
     final Map<String, String> smsPassword = new HashMap<>();
     final Map<String, Blob> files = new HashMap<>();
+    /** Lucky draw: the slot drawn for a user and not yet claimed, the day each user last drew, the coupons won. */
+    final Map<String, JsonObject> luckPick = new HashMap<>();
+    final Map<String, String> luckDay = new HashMap<>();
+    final List<JsonObject> coupons = new ArrayList<>();
 
     private Data(String base, JsonObject root) {
         this.base = base;
