@@ -134,7 +134,7 @@ public class MDCMarketplaceActivity extends BaseActivity<ActivityMdcMarketplaceB
         }
         Intent intent=new Intent(activity, MDCMarketplaceActivity.class);
         intent.putExtra("type",type);
-        intent.putExtra("key","");
+        intent.putExtra("key",key);
         activity.startActivity(intent);
     }
 
