@@ -66,6 +66,9 @@ public final class BackendServer {
 
         new OrderApi(data).addTo(this);
         new PrintApi(data).addTo(this);
+        new CartApi(data).addTo(this);
+        new BuyApi(data).addTo(this);
+        new AddressApi(data).addTo(this);
         http.setExecutor(pool);
         http.createContext("/", this::handle);
     }
