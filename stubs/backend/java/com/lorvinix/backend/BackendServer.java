@@ -69,6 +69,7 @@ public final class BackendServer {
         new CartApi(data).addTo(this);
         new BuyApi(data).addTo(this);
         new AddressApi(data).addTo(this);
+        new HomeApi(data).addTo(this);
         http.setExecutor(pool);
         http.createContext("/", this::handle);
     }
