@@ -17,7 +17,7 @@ import java.util.List;
  */
 public abstract class BaseAdapter<T, B extends ViewDataBinding> extends RecyclerView.Adapter<ViewHolder> {
     protected Context mContext;
-    protected List<T> mDatas;
+    public List<T> mDatas;
     private final int layoutId;
     protected OnItemClickListener mOnItemClickListener;
     protected OnItemChildClickListener mOnItemChildClickListener;

@@ -29,4 +29,15 @@ public class MoneyEditext extends AppCompatEditText {
             }
         }});
     }
+
+    /**
+     * The amount typed, 0 while the field is empty or holds only a point.
+     */
+    public double getNumber() {
+        String text = getText() == null ? "" : getText().toString();
+        if (text.isEmpty() || text.equals(".")) {
+            return 0;
+        }
+        return Double.parseDouble(text);
+    }
 }
