@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
@@ -140,8 +141,13 @@ public class JiaboPrintTest {
 
         TextView lianjie = terminal.findViewById(R.id.tv_lianjie);
         assertTrue(StandIn.runUntil(() -> lianjie.getText().toString().equals("重新连接打印机"), 5000));
-        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
-        assertEquals("连接打印机失败,请检查打印机是否开启", message.getText().toString());
+        boolean reported = false;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            TextView message = dialog.findViewById(android.R.id.message);
+            reported |= dialog.isShowing() && message != null
+                    && message.getText().toString().equals("连接打印机失败,请检查打印机是否开启");
+        }
+        assertTrue(reported);
         assertEquals(0, printed().length);
     }
 
