@@ -61,7 +61,8 @@ public abstract class ItemDialogPhotoBinding extends ViewDataBinding {
         return (ItemDialogPhotoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_dialog_photo, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a item_dialog_photo tree, or the cast of the looked-up binding fails.
+     * view must be the root of an item_dialog_photo tree, or the cast of the looked-up binding
+     * fails.
      */
     public static ItemDialogPhotoBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

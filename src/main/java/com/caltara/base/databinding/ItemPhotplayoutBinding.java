@@ -65,7 +65,8 @@ public abstract class ItemPhotplayoutBinding extends ViewDataBinding {
         return (ItemPhotplayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_photplayout, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a item_photplayout tree, or the cast of the looked-up binding fails.
+     * view must be the root of an item_photplayout tree, or the cast of the looked-up binding
+     * fails.
      */
     public static ItemPhotplayoutBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

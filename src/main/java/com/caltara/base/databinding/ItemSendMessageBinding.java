@@ -61,7 +61,8 @@ public abstract class ItemSendMessageBinding extends ViewDataBinding {
         return (ItemSendMessageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_send_message, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a item_send_message tree, or the cast of the looked-up binding fails.
+     * view must be the root of an item_send_message tree, or the cast of the looked-up binding
+     * fails.
      */
     public static ItemSendMessageBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

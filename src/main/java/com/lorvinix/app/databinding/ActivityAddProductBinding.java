@@ -130,7 +130,8 @@ public abstract class ActivityAddProductBinding extends ViewDataBinding {
         return (ActivityAddProductBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_add_product, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a activity_add_product tree, or the cast of the looked-up binding fails.
+     * view must be the root of an activity_add_product tree, or the cast of the looked-up binding
+     * fails.
      */
     public static ActivityAddProductBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -57,7 +57,8 @@ public abstract class ActivityAddressAdministrationBinding extends ViewDataBindi
         return (ActivityAddressAdministrationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_address_administration, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a activity_address_administration tree, or the cast of the looked-up binding fails.
+     * view must be the root of an activity_address_administration tree, or the cast of the
+     * looked-up binding fails.
      */
     public static ActivityAddressAdministrationBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -56,7 +56,8 @@ public abstract class ActivityAdministrationBinding extends ViewDataBinding {
         return (ActivityAdministrationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_administration, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a activity_administration tree, or the cast of the looked-up binding fails.
+     * view must be the root of an activity_administration tree, or the cast of the looked-up
+     * binding fails.
      */
     public static ActivityAdministrationBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -51,7 +51,8 @@ public abstract class ActivityAptitudeBinding extends ViewDataBinding {
         return (ActivityAptitudeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_aptitude, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a activity_aptitude tree, or the cast of the looked-up binding fails.
+     * view must be the root of an activity_aptitude tree, or the cast of the looked-up binding
+     * fails.
      */
     public static ActivityAptitudeBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

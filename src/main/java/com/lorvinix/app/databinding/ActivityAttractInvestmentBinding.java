@@ -61,7 +61,8 @@ public abstract class ActivityAttractInvestmentBinding extends ViewDataBinding {
         return (ActivityAttractInvestmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_attract_investment, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a activity_attract_investment tree, or the cast of the looked-up binding fails.
+     * view must be the root of an activity_attract_investment tree, or the cast of the looked-up
+     * binding fails.
      */
     public static ActivityAttractInvestmentBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

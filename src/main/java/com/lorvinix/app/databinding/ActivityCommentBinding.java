@@ -65,7 +65,8 @@ public abstract class ActivityCommentBinding extends ViewDataBinding {
         return (ActivityCommentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_comment, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a activity_comment tree, or the cast of the looked-up binding fails.
+     * view must be the root of an activity_comment tree, or the cast of the looked-up binding
+     * fails.
      */
     public static ActivityCommentBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -41,7 +41,8 @@ public abstract class ActivityCommodityBinding extends ViewDataBinding {
         return (ActivityCommodityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_commodity, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a activity_commodity tree, or the cast of the looked-up binding fails.
+     * view must be the root of an activity_commodity tree, or the cast of the looked-up binding
+     * fails.
      */
     public static ActivityCommodityBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

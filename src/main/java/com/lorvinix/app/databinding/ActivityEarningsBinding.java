@@ -87,7 +87,8 @@ public abstract class ActivityEarningsBinding extends ViewDataBinding {
         return (ActivityEarningsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_earnings, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a activity_earnings tree, or the cast of the looked-up binding fails.
+     * view must be the root of an activity_earnings tree, or the cast of the looked-up binding
+     * fails.
      */
     public static ActivityEarningsBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

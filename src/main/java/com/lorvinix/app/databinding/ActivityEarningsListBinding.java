@@ -56,7 +56,8 @@ public abstract class ActivityEarningsListBinding extends ViewDataBinding {
         return (ActivityEarningsListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_earnings_list, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a activity_earnings_list tree, or the cast of the looked-up binding fails.
+     * view must be the root of an activity_earnings_list tree, or the cast of the looked-up binding
+     * fails.
      */
     public static ActivityEarningsListBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

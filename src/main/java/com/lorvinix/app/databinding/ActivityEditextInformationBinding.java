@@ -90,7 +90,8 @@ public abstract class ActivityEditextInformationBinding extends ViewDataBinding 
         return (ActivityEditextInformationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_editext_information, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a activity_editext_information tree, or the cast of the looked-up binding fails.
+     * view must be the root of an activity_editext_information tree, or the cast of the looked-up
+     * binding fails.
      */
     public static ActivityEditextInformationBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

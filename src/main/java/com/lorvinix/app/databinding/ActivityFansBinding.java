@@ -88,7 +88,7 @@ public abstract class ActivityFansBinding extends ViewDataBinding {
         return (ActivityFansBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_fans, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a activity_fans tree, or the cast of the looked-up binding fails.
+     * view must be the root of an activity_fans tree, or the cast of the looked-up binding fails.
      */
     public static ActivityFansBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -73,7 +73,8 @@ public abstract class ActivityForgetpwdBinding extends ViewDataBinding {
         return (ActivityForgetpwdBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_forgetpwd, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a activity_forgetpwd tree, or the cast of the looked-up binding fails.
+     * view must be the root of an activity_forgetpwd tree, or the cast of the looked-up binding
+     * fails.
      */
     public static ActivityForgetpwdBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -102,7 +102,8 @@ public abstract class ActivityHomeBannerBinding extends ViewDataBinding {
         return (ActivityHomeBannerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_home_banner, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a activity_home_banner tree, or the cast of the looked-up binding fails.
+     * view must be the root of an activity_home_banner tree, or the cast of the looked-up binding
+     * fails.
      */
     public static ActivityHomeBannerBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -56,7 +56,8 @@ public abstract class ActivityImagelistBinding extends ViewDataBinding {
         return (ActivityImagelistBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_imagelist, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a activity_imagelist tree, or the cast of the looked-up binding fails.
+     * view must be the root of an activity_imagelist tree, or the cast of the looked-up binding
+     * fails.
      */
     public static ActivityImagelistBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

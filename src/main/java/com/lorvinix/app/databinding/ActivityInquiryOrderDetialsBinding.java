@@ -132,7 +132,8 @@ public abstract class ActivityInquiryOrderDetialsBinding extends ViewDataBinding
         return (ActivityInquiryOrderDetialsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_inquiry_order_detials, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a activity_inquiry_order_detials tree, or the cast of the looked-up binding fails.
+     * view must be the root of an activity_inquiry_order_detials tree, or the cast of the looked-up
+     * binding fails.
      */
     public static ActivityInquiryOrderDetialsBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -65,7 +65,7 @@ public abstract class ActivityJiaboBinding extends ViewDataBinding {
         return (ActivityJiaboBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_jiabo, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a activity_jiabo tree, or the cast of the looked-up binding fails.
+     * view must be the root of an activity_jiabo tree, or the cast of the looked-up binding fails.
      */
     public static ActivityJiaboBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -79,7 +79,8 @@ public abstract class ActivityMdcBrowseBinding extends ViewDataBinding {
         return (ActivityMdcBrowseBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_mdc_browse, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a activity_mdc_browse tree, or the cast of the looked-up binding fails.
+     * view must be the root of an activity_mdc_browse tree, or the cast of the looked-up binding
+     * fails.
      */
     public static ActivityMdcBrowseBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -113,7 +113,8 @@ public abstract class ActivityMdcGoodsBinding extends ViewDataBinding {
         return (ActivityMdcGoodsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_mdc_goods, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a activity_mdc_goods tree, or the cast of the looked-up binding fails.
+     * view must be the root of an activity_mdc_goods tree, or the cast of the looked-up binding
+     * fails.
      */
     public static ActivityMdcGoodsBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -74,7 +74,8 @@ public abstract class ActivityMdcIntroductionBinding extends ViewDataBinding {
         return (ActivityMdcIntroductionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_mdc_introduction, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a activity_mdc_introduction tree, or the cast of the looked-up binding fails.
+     * view must be the root of an activity_mdc_introduction tree, or the cast of the looked-up
+     * binding fails.
      */
     public static ActivityMdcIntroductionBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -66,7 +66,8 @@ public abstract class ActivityMdcMarketplaceBinding extends ViewDataBinding {
         return (ActivityMdcMarketplaceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_mdc_marketplace, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a activity_mdc_marketplace tree, or the cast of the looked-up binding fails.
+     * view must be the root of an activity_mdc_marketplace tree, or the cast of the looked-up
+     * binding fails.
      */
     public static ActivityMdcMarketplaceBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

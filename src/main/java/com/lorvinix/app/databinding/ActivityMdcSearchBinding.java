@@ -66,7 +66,8 @@ public abstract class ActivityMdcSearchBinding extends ViewDataBinding {
         return (ActivityMdcSearchBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_mdc_search, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a activity_mdc_search tree, or the cast of the looked-up binding fails.
+     * view must be the root of an activity_mdc_search tree, or the cast of the looked-up binding
+     * fails.
      */
     public static ActivityMdcSearchBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -56,7 +56,8 @@ public abstract class ActivityMyAttentionBinding extends ViewDataBinding {
         return (ActivityMyAttentionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_attention, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a activity_my_attention tree, or the cast of the looked-up binding fails.
+     * view must be the root of an activity_my_attention tree, or the cast of the looked-up binding
+     * fails.
      */
     public static ActivityMyAttentionBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -56,7 +56,8 @@ public abstract class ActivityMyOrderBinding extends ViewDataBinding {
         return (ActivityMyOrderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_order, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a activity_my_order tree, or the cast of the looked-up binding fails.
+     * view must be the root of an activity_my_order tree, or the cast of the looked-up binding
+     * fails.
      */
     public static ActivityMyOrderBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -41,7 +41,8 @@ public abstract class ActivityMyeasechatBinding extends ViewDataBinding {
         return (ActivityMyeasechatBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_myeasechat, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a activity_myeasechat tree, or the cast of the looked-up binding fails.
+     * view must be the root of an activity_myeasechat tree, or the cast of the looked-up binding
+     * fails.
      */
     public static ActivityMyeasechatBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -56,7 +56,8 @@ public abstract class ActivityMyshoppingBinding extends ViewDataBinding {
         return (ActivityMyshoppingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_myshopping, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a activity_myshopping tree, or the cast of the looked-up binding fails.
+     * view must be the root of an activity_myshopping tree, or the cast of the looked-up binding
+     * fails.
      */
     public static ActivityMyshoppingBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -51,7 +51,8 @@ public abstract class ActivityMyuserinfoBinding extends ViewDataBinding {
         return (ActivityMyuserinfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_myuserinfo, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a activity_myuserinfo tree, or the cast of the looked-up binding fails.
+     * view must be the root of an activity_myuserinfo tree, or the cast of the looked-up binding
+     * fails.
      */
     public static ActivityMyuserinfoBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -112,7 +112,8 @@ public abstract class ActivityOrderDetailsBinding extends ViewDataBinding {
         return (ActivityOrderDetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_order_details, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a activity_order_details tree, or the cast of the looked-up binding fails.
+     * view must be the root of an activity_order_details tree, or the cast of the looked-up binding
+     * fails.
      */
     public static ActivityOrderDetailsBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

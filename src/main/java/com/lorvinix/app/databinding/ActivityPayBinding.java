@@ -77,7 +77,7 @@ public abstract class ActivityPayBinding extends ViewDataBinding {
         return (ActivityPayBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_pay, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a activity_pay tree, or the cast of the looked-up binding fails.
+     * view must be the root of an activity_pay tree, or the cast of the looked-up binding fails.
      */
     public static ActivityPayBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

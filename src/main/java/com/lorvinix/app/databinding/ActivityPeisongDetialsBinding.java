@@ -118,7 +118,8 @@ public abstract class ActivityPeisongDetialsBinding extends ViewDataBinding {
         return (ActivityPeisongDetialsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_peisong_detials, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a activity_peisong_detials tree, or the cast of the looked-up binding fails.
+     * view must be the root of an activity_peisong_detials tree, or the cast of the looked-up
+     * binding fails.
      */
     public static ActivityPeisongDetialsBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

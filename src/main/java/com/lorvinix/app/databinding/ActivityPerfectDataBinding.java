@@ -117,7 +117,8 @@ public abstract class ActivityPerfectDataBinding extends ViewDataBinding {
         return (ActivityPerfectDataBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_perfect_data, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a activity_perfect_data tree, or the cast of the looked-up binding fails.
+     * view must be the root of an activity_perfect_data tree, or the cast of the looked-up binding
+     * fails.
      */
     public static ActivityPerfectDataBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

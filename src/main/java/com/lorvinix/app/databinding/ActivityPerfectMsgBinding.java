@@ -93,7 +93,8 @@ public abstract class ActivityPerfectMsgBinding extends ViewDataBinding {
         return (ActivityPerfectMsgBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_perfect_msg, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a activity_perfect_msg tree, or the cast of the looked-up binding fails.
+     * view must be the root of an activity_perfect_msg tree, or the cast of the looked-up binding
+     * fails.
      */
     public static ActivityPerfectMsgBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -61,7 +61,8 @@ public abstract class ActivityProductManagementBinding extends ViewDataBinding {
         return (ActivityProductManagementBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_product_management, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a activity_product_management tree, or the cast of the looked-up binding fails.
+     * view must be the root of an activity_product_management tree, or the cast of the looked-up
+     * binding fails.
      */
     public static ActivityProductManagementBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

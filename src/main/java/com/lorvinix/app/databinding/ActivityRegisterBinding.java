@@ -100,7 +100,8 @@ public abstract class ActivityRegisterBinding extends ViewDataBinding {
         return (ActivityRegisterBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_register, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a activity_register tree, or the cast of the looked-up binding fails.
+     * view must be the root of an activity_register tree, or the cast of the looked-up binding
+     * fails.
      */
     public static ActivityRegisterBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -66,7 +66,7 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
         return (ActivitySearchBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_search, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a activity_search tree, or the cast of the looked-up binding fails.
+     * view must be the root of an activity_search tree, or the cast of the looked-up binding fails.
      */
     public static ActivitySearchBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

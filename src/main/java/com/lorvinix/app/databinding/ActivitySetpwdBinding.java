@@ -64,7 +64,7 @@ public abstract class ActivitySetpwdBinding extends ViewDataBinding {
         return (ActivitySetpwdBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_setpwd, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a activity_setpwd tree, or the cast of the looked-up binding fails.
+     * view must be the root of an activity_setpwd tree, or the cast of the looked-up binding fails.
      */
     public static ActivitySetpwdBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -88,7 +88,8 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
         return (ActivitySettingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_setting, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a activity_setting tree, or the cast of the looked-up binding fails.
+     * view must be the root of an activity_setting tree, or the cast of the looked-up binding
+     * fails.
      */
     public static ActivitySettingBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

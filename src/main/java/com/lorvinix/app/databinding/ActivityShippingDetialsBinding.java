@@ -130,7 +130,8 @@ public abstract class ActivityShippingDetialsBinding extends ViewDataBinding {
         return (ActivityShippingDetialsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_shipping_detials, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a activity_shipping_detials tree, or the cast of the looked-up binding fails.
+     * view must be the root of an activity_shipping_detials tree, or the cast of the looked-up
+     * binding fails.
      */
     public static ActivityShippingDetialsBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -94,7 +94,8 @@ public abstract class ActivityShippingFeeBinding extends ViewDataBinding {
         return (ActivityShippingFeeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_shipping_fee, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a activity_shipping_fee tree, or the cast of the looked-up binding fails.
+     * view must be the root of an activity_shipping_fee tree, or the cast of the looked-up binding
+     * fails.
      */
     public static ActivityShippingFeeBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -94,7 +94,7 @@ public abstract class ActivityShopBinding extends ViewDataBinding {
         return (ActivityShopBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_shop, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a activity_shop tree, or the cast of the looked-up binding fails.
+     * view must be the root of an activity_shop tree, or the cast of the looked-up binding fails.
      */
     public static ActivityShopBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -51,7 +51,8 @@ public abstract class ActivityShopCartBinding extends ViewDataBinding {
         return (ActivityShopCartBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_shop_cart, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a activity_shop_cart tree, or the cast of the looked-up binding fails.
+     * view must be the root of an activity_shop_cart tree, or the cast of the looked-up binding
+     * fails.
      */
     public static ActivityShopCartBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

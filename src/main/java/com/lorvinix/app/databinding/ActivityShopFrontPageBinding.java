@@ -51,7 +51,8 @@ public abstract class ActivityShopFrontPageBinding extends ViewDataBinding {
         return (ActivityShopFrontPageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_shop_front_page, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a activity_shop_front_page tree, or the cast of the looked-up binding fails.
+     * view must be the root of an activity_shop_front_page tree, or the cast of the looked-up
+     * binding fails.
      */
     public static ActivityShopFrontPageBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

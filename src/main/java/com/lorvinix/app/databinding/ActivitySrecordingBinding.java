@@ -56,7 +56,8 @@ public abstract class ActivitySrecordingBinding extends ViewDataBinding {
         return (ActivitySrecordingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_srecording, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a activity_srecording tree, or the cast of the looked-up binding fails.
+     * view must be the root of an activity_srecording tree, or the cast of the looked-up binding
+     * fails.
      */
     public static ActivitySrecordingBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

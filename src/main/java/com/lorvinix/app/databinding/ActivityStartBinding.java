@@ -41,7 +41,7 @@ public abstract class ActivityStartBinding extends ViewDataBinding {
         return (ActivityStartBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_start, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a activity_start tree, or the cast of the looked-up binding fails.
+     * view must be the root of an activity_start tree, or the cast of the looked-up binding fails.
      */
     public static ActivityStartBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -56,7 +56,7 @@ public abstract class ActivityStepsBinding extends ViewDataBinding {
         return (ActivityStepsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_steps, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a activity_steps tree, or the cast of the looked-up binding fails.
+     * view must be the root of an activity_steps tree, or the cast of the looked-up binding fails.
      */
     public static ActivityStepsBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

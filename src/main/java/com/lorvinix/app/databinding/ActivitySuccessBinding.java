@@ -55,7 +55,8 @@ public abstract class ActivitySuccessBinding extends ViewDataBinding {
         return (ActivitySuccessBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_success, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a activity_success tree, or the cast of the looked-up binding fails.
+     * view must be the root of an activity_success tree, or the cast of the looked-up binding
+     * fails.
      */
     public static ActivitySuccessBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

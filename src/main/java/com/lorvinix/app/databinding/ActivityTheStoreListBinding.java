@@ -56,7 +56,8 @@ public abstract class ActivityTheStoreListBinding extends ViewDataBinding {
         return (ActivityTheStoreListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_the_store_list, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a activity_the_store_list tree, or the cast of the looked-up binding fails.
+     * view must be the root of an activity_the_store_list tree, or the cast of the looked-up
+     * binding fails.
      */
     public static ActivityTheStoreListBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

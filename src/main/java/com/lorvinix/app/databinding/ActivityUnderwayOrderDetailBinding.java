@@ -65,7 +65,8 @@ public abstract class ActivityUnderwayOrderDetailBinding extends ViewDataBinding
         return (ActivityUnderwayOrderDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_underway_order_detail, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a activity_underway_order_detail tree, or the cast of the looked-up binding fails.
+     * view must be the root of an activity_underway_order_detail tree, or the cast of the looked-up
+     * binding fails.
      */
     public static ActivityUnderwayOrderDetailBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

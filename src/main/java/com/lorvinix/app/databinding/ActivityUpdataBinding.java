@@ -56,7 +56,7 @@ public abstract class ActivityUpdataBinding extends ViewDataBinding {
         return (ActivityUpdataBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_updata, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a activity_updata tree, or the cast of the looked-up binding fails.
+     * view must be the root of an activity_updata tree, or the cast of the looked-up binding fails.
      */
     public static ActivityUpdataBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -93,7 +93,8 @@ public abstract class ActivityUserinfoBinding extends ViewDataBinding {
         return (ActivityUserinfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_userinfo, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a activity_userinfo tree, or the cast of the looked-up binding fails.
+     * view must be the root of an activity_userinfo tree, or the cast of the looked-up binding
+     * fails.
      */
     public static ActivityUserinfoBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -41,7 +41,8 @@ public abstract class ActivityWebviewBinding extends ViewDataBinding {
         return (ActivityWebviewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_webview, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a activity_webview tree, or the cast of the looked-up binding fails.
+     * view must be the root of an activity_webview tree, or the cast of the looked-up binding
+     * fails.
      */
     public static ActivityWebviewBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -60,7 +60,8 @@ public abstract class DialogAdministrationBinding extends ViewDataBinding {
         return (DialogAdministrationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_administration, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a dialog_administration tree, or the cast of the looked-up binding fails.
+     * view must be the root of a dialog_administration tree, or the cast of the looked-up binding
+     * fails.
      */
     public static DialogAdministrationBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -56,7 +56,8 @@ public abstract class DialogLargerImageBinding extends ViewDataBinding {
         return (DialogLargerImageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_larger_image, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a dialog_larger_image tree, or the cast of the looked-up binding fails.
+     * view must be the root of a dialog_larger_image tree, or the cast of the looked-up binding
+     * fails.
      */
     public static DialogLargerImageBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -67,7 +67,8 @@ public abstract class DialogLogisticsDetilsBinding extends ViewDataBinding {
         return (DialogLogisticsDetilsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_logistics_detils, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a dialog_logistics_detils tree, or the cast of the looked-up binding fails.
+     * view must be the root of a dialog_logistics_detils tree, or the cast of the looked-up binding
+     * fails.
      */
     public static DialogLogisticsDetilsBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

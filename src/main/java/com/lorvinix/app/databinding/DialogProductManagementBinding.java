@@ -97,7 +97,8 @@ public abstract class DialogProductManagementBinding extends ViewDataBinding {
         return (DialogProductManagementBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_product_management, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a dialog_product_management tree, or the cast of the looked-up binding fails.
+     * view must be the root of a dialog_product_management tree, or the cast of the looked-up
+     * binding fails.
      */
     public static DialogProductManagementBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

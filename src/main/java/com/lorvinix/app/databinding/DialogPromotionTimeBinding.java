@@ -64,7 +64,8 @@ public abstract class DialogPromotionTimeBinding extends ViewDataBinding {
         return (DialogPromotionTimeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_promotion_time, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a dialog_promotion_time tree, or the cast of the looked-up binding fails.
+     * view must be the root of a dialog_promotion_time tree, or the cast of the looked-up binding
+     * fails.
      */
     public static DialogPromotionTimeBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

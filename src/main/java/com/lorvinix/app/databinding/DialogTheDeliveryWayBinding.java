@@ -90,7 +90,8 @@ public abstract class DialogTheDeliveryWayBinding extends ViewDataBinding {
         return (DialogTheDeliveryWayBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_the_delivery_way, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a dialog_the_delivery_way tree, or the cast of the looked-up binding fails.
+     * view must be the root of a dialog_the_delivery_way tree, or the cast of the looked-up binding
+     * fails.
      */
     public static DialogTheDeliveryWayBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

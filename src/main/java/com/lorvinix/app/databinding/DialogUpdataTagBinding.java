@@ -69,7 +69,8 @@ public abstract class DialogUpdataTagBinding extends ViewDataBinding {
         return (DialogUpdataTagBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_updata_tag, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a dialog_updata_tag tree, or the cast of the looked-up binding fails.
+     * view must be the root of a dialog_updata_tag tree, or the cast of the looked-up binding
+     * fails.
      */
     public static DialogUpdataTagBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -96,7 +96,8 @@ public abstract class FragmenShoppingcarttwoBinding extends ViewDataBinding {
         return (FragmenShoppingcarttwoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragmen_shoppingcarttwo, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a fragmen_shoppingcarttwo tree, or the cast of the looked-up binding fails.
+     * view must be the root of a fragmen_shoppingcarttwo tree, or the cast of the looked-up binding
+     * fails.
      */
     public static FragmenShoppingcarttwoBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -56,7 +56,8 @@ public abstract class FragmentAttractInvestmentBinding extends ViewDataBinding {
         return (FragmentAttractInvestmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_attract_investment, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a fragment_attract_investment tree, or the cast of the looked-up binding fails.
+     * view must be the root of a fragment_attract_investment tree, or the cast of the looked-up
+     * binding fails.
      */
     public static FragmentAttractInvestmentBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -41,7 +41,8 @@ public abstract class FragmentEasechatBinding extends ViewDataBinding {
         return (FragmentEasechatBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_easechat, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a fragment_easechat tree, or the cast of the looked-up binding fails.
+     * view must be the root of a fragment_easechat tree, or the cast of the looked-up binding
+     * fails.
      */
     public static FragmentEasechatBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -56,7 +56,8 @@ public abstract class FragmentHomeItemBinding extends ViewDataBinding {
         return (FragmentHomeItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home_item, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a fragment_home_item tree, or the cast of the looked-up binding fails.
+     * view must be the root of a fragment_home_item tree, or the cast of the looked-up binding
+     * fails.
      */
     public static FragmentHomeItemBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -51,7 +51,8 @@ public abstract class FragmentMdcHomeItemBinding extends ViewDataBinding {
         return (FragmentMdcHomeItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_mdc_home_item, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a fragment_mdc_home_item tree, or the cast of the looked-up binding fails.
+     * view must be the root of a fragment_mdc_home_item tree, or the cast of the looked-up binding
+     * fails.
      */
     public static FragmentMdcHomeItemBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

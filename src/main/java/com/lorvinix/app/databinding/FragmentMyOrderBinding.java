@@ -66,7 +66,8 @@ public abstract class FragmentMyOrderBinding extends ViewDataBinding {
         return (FragmentMyOrderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_my_order, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a fragment_my_order tree, or the cast of the looked-up binding fails.
+     * view must be the root of a fragment_my_order tree, or the cast of the looked-up binding
+     * fails.
      */
     public static FragmentMyOrderBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -56,7 +56,8 @@ public abstract class FragmentVpMyShoppingBinding extends ViewDataBinding {
         return (FragmentVpMyShoppingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_vp_my_shopping, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a fragment_vp_my_shopping tree, or the cast of the looked-up binding fails.
+     * view must be the root of a fragment_vp_my_shopping tree, or the cast of the looked-up binding
+     * fails.
      */
     public static FragmentVpMyShoppingBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

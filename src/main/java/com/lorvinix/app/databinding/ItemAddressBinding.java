@@ -83,7 +83,7 @@ public abstract class ItemAddressBinding extends ViewDataBinding {
         return (ItemAddressBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_address, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a item_address tree, or the cast of the looked-up binding fails.
+     * view must be the root of an item_address tree, or the cast of the looked-up binding fails.
      */
     public static ItemAddressBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

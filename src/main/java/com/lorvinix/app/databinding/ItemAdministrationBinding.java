@@ -75,7 +75,8 @@ public abstract class ItemAdministrationBinding extends ViewDataBinding {
         return (ItemAdministrationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_administration, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a item_administration tree, or the cast of the looked-up binding fails.
+     * view must be the root of an item_administration tree, or the cast of the looked-up binding
+     * fails.
      */
     public static ItemAdministrationBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

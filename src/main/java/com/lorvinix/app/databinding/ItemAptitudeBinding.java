@@ -56,7 +56,7 @@ public abstract class ItemAptitudeBinding extends ViewDataBinding {
         return (ItemAptitudeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_aptitude, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a item_aptitude tree, or the cast of the looked-up binding fails.
+     * view must be the root of an item_aptitude tree, or the cast of the looked-up binding fails.
      */
     public static ItemAptitudeBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -51,7 +51,8 @@ public abstract class ItemAptitudeImageBinding extends ViewDataBinding {
         return (ItemAptitudeImageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_aptitude_image, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a item_aptitude_image tree, or the cast of the looked-up binding fails.
+     * view must be the root of an item_aptitude_image tree, or the cast of the looked-up binding
+     * fails.
      */
     public static ItemAptitudeImageBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -55,7 +55,8 @@ public abstract class ItemAttractInvestmentBinding extends ViewDataBinding {
         return (ItemAttractInvestmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_attract_investment, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a item_attract_investment tree, or the cast of the looked-up binding fails.
+     * view must be the root of an item_attract_investment tree, or the cast of the looked-up
+     * binding fails.
      */
     public static ItemAttractInvestmentBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -65,7 +65,7 @@ public abstract class ItemAwardBinding extends ViewDataBinding {
         return (ItemAwardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_award, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a item_award tree, or the cast of the looked-up binding fails.
+     * view must be the root of an item_award tree, or the cast of the looked-up binding fails.
      */
     public static ItemAwardBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

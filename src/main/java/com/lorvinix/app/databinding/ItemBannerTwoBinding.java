@@ -51,7 +51,7 @@ public abstract class ItemBannerTwoBinding extends ViewDataBinding {
         return (ItemBannerTwoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_banner_two, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a item_banner_two tree, or the cast of the looked-up binding fails.
+     * view must be the root of an item_banner_two tree, or the cast of the looked-up binding fails.
      */
     public static ItemBannerTwoBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -51,7 +51,7 @@ public abstract class ItemBulletinBinding extends ViewDataBinding {
         return (ItemBulletinBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_bulletin, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a item_bulletin tree, or the cast of the looked-up binding fails.
+     * view must be the root of an item_bulletin tree, or the cast of the looked-up binding fails.
      */
     public static ItemBulletinBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

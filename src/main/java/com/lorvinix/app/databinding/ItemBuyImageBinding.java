@@ -56,7 +56,7 @@ public abstract class ItemBuyImageBinding extends ViewDataBinding {
         return (ItemBuyImageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_buy_image, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a item_buy_image tree, or the cast of the looked-up binding fails.
+     * view must be the root of an item_buy_image tree, or the cast of the looked-up binding fails.
      */
     public static ItemBuyImageBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

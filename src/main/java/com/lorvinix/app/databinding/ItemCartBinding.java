@@ -75,7 +75,7 @@ public abstract class ItemCartBinding extends ViewDataBinding {
         return (ItemCartBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_cart, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a item_cart tree, or the cast of the looked-up binding fails.
+     * view must be the root of an item_cart tree, or the cast of the looked-up binding fails.
      */
     public static ItemCartBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -61,7 +61,7 @@ public abstract class ItemCartBuyBinding extends ViewDataBinding {
         return (ItemCartBuyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_cart_buy, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a item_cart_buy tree, or the cast of the looked-up binding fails.
+     * view must be the root of an item_cart_buy tree, or the cast of the looked-up binding fails.
      */
     public static ItemCartBuyBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -90,7 +90,7 @@ public abstract class ItemCartItemBinding extends ViewDataBinding {
         return (ItemCartItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_cart_item, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a item_cart_item tree, or the cast of the looked-up binding fails.
+     * view must be the root of an item_cart_item tree, or the cast of the looked-up binding fails.
      */
     public static ItemCartItemBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

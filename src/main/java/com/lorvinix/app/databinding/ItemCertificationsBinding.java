@@ -56,7 +56,8 @@ public abstract class ItemCertificationsBinding extends ViewDataBinding {
         return (ItemCertificationsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_certifications, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a item_certifications tree, or the cast of the looked-up binding fails.
+     * view must be the root of an item_certifications tree, or the cast of the looked-up binding
+     * fails.
      */
     public static ItemCertificationsBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

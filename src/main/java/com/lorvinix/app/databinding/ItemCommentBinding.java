@@ -61,7 +61,7 @@ public abstract class ItemCommentBinding extends ViewDataBinding {
         return (ItemCommentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_comment, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a item_comment tree, or the cast of the looked-up binding fails.
+     * view must be the root of an item_comment tree, or the cast of the looked-up binding fails.
      */
     public static ItemCommentBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

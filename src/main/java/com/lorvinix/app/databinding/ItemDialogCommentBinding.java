@@ -51,7 +51,8 @@ public abstract class ItemDialogCommentBinding extends ViewDataBinding {
         return (ItemDialogCommentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_dialog_comment, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a item_dialog_comment tree, or the cast of the looked-up binding fails.
+     * view must be the root of an item_dialog_comment tree, or the cast of the looked-up binding
+     * fails.
      */
     public static ItemDialogCommentBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

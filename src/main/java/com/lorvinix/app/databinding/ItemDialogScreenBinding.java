@@ -56,7 +56,8 @@ public abstract class ItemDialogScreenBinding extends ViewDataBinding {
         return (ItemDialogScreenBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_dialog_screen, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a item_dialog_screen tree, or the cast of the looked-up binding fails.
+     * view must be the root of an item_dialog_screen tree, or the cast of the looked-up binding
+     * fails.
      */
     public static ItemDialogScreenBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -51,7 +51,8 @@ public abstract class ItemDialogShoppingcarditemBinding extends ViewDataBinding 
         return (ItemDialogShoppingcarditemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_dialog_shoppingcarditem, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a item_dialog_shoppingcarditem tree, or the cast of the looked-up binding fails.
+     * view must be the root of an item_dialog_shoppingcarditem tree, or the cast of the looked-up
+     * binding fails.
      */
     public static ItemDialogShoppingcarditemBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

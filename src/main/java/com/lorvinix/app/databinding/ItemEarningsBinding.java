@@ -51,7 +51,7 @@ public abstract class ItemEarningsBinding extends ViewDataBinding {
         return (ItemEarningsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_earnings, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a item_earnings tree, or the cast of the looked-up binding fails.
+     * view must be the root of an item_earnings tree, or the cast of the looked-up binding fails.
      */
     public static ItemEarningsBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

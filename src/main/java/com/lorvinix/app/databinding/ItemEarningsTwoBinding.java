@@ -51,7 +51,8 @@ public abstract class ItemEarningsTwoBinding extends ViewDataBinding {
         return (ItemEarningsTwoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_earnings_two, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a item_earnings_two tree, or the cast of the looked-up binding fails.
+     * view must be the root of an item_earnings_two tree, or the cast of the looked-up binding
+     * fails.
      */
     public static ItemEarningsTwoBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -85,7 +85,7 @@ public abstract class ItemFansBinding extends ViewDataBinding {
         return (ItemFansBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_fans, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a item_fans tree, or the cast of the looked-up binding fails.
+     * view must be the root of an item_fans tree, or the cast of the looked-up binding fails.
      */
     public static ItemFansBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -51,7 +51,7 @@ public abstract class ItemGoodsBtnBinding extends ViewDataBinding {
         return (ItemGoodsBtnBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_goods_btn, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a item_goods_btn tree, or the cast of the looked-up binding fails.
+     * view must be the root of an item_goods_btn tree, or the cast of the looked-up binding fails.
      */
     public static ItemGoodsBtnBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -51,7 +51,8 @@ public abstract class ItemGoodsDetialsBinding extends ViewDataBinding {
         return (ItemGoodsDetialsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_goods_detials, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a item_goods_detials tree, or the cast of the looked-up binding fails.
+     * view must be the root of an item_goods_detials tree, or the cast of the looked-up binding
+     * fails.
      */
     public static ItemGoodsDetialsBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -114,7 +114,7 @@ public abstract class ItemGoodsTopBinding extends ViewDataBinding {
         return (ItemGoodsTopBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_goods_top, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a item_goods_top tree, or the cast of the looked-up binding fails.
+     * view must be the root of an item_goods_top tree, or the cast of the looked-up binding fails.
      */
     public static ItemGoodsTopBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -51,7 +51,7 @@ public abstract class ItemHomeMsgBinding extends ViewDataBinding {
         return (ItemHomeMsgBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_home_msg, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a item_home_msg tree, or the cast of the looked-up binding fails.
+     * view must be the root of an item_home_msg tree, or the cast of the looked-up binding fails.
      */
     public static ItemHomeMsgBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

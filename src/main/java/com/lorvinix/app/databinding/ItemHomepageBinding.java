@@ -66,7 +66,7 @@ public abstract class ItemHomepageBinding extends ViewDataBinding {
         return (ItemHomepageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_homepage, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a item_homepage tree, or the cast of the looked-up binding fails.
+     * view must be the root of an item_homepage tree, or the cast of the looked-up binding fails.
      */
     public static ItemHomepageBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -69,7 +69,7 @@ public abstract class ItemImageListBinding extends ViewDataBinding {
         return (ItemImageListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_image_list, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a item_image_list tree, or the cast of the looked-up binding fails.
+     * view must be the root of an item_image_list tree, or the cast of the looked-up binding fails.
      */
     public static ItemImageListBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -60,7 +60,7 @@ public abstract class ItemImgBinding extends ViewDataBinding {
         return (ItemImgBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_img, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a item_img tree, or the cast of the looked-up binding fails.
+     * view must be the root of an item_img tree, or the cast of the looked-up binding fails.
      */
     public static ItemImgBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

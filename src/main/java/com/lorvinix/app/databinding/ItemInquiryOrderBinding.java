@@ -83,7 +83,8 @@ public abstract class ItemInquiryOrderBinding extends ViewDataBinding {
         return (ItemInquiryOrderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_inquiry_order, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a item_inquiry_order tree, or the cast of the looked-up binding fails.
+     * view must be the root of an item_inquiry_order tree, or the cast of the looked-up binding
+     * fails.
      */
     public static ItemInquiryOrderBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -65,7 +65,8 @@ public abstract class ItemItemMyOrderBinding extends ViewDataBinding {
         return (ItemItemMyOrderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_item_my_order, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a item_item_my_order tree, or the cast of the looked-up binding fails.
+     * view must be the root of an item_item_my_order tree, or the cast of the looked-up binding
+     * fails.
      */
     public static ItemItemMyOrderBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

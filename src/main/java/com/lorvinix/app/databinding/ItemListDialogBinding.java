@@ -51,7 +51,8 @@ public abstract class ItemListDialogBinding extends ViewDataBinding {
         return (ItemListDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_list_dialog, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a item_list_dialog tree, or the cast of the looked-up binding fails.
+     * view must be the root of an item_list_dialog tree, or the cast of the looked-up binding
+     * fails.
      */
     public static ItemListDialogBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

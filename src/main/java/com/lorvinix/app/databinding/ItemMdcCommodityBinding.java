@@ -65,7 +65,8 @@ public abstract class ItemMdcCommodityBinding extends ViewDataBinding {
         return (ItemMdcCommodityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_mdc_commodity, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a item_mdc_commodity tree, or the cast of the looked-up binding fails.
+     * view must be the root of an item_mdc_commodity tree, or the cast of the looked-up binding
+     * fails.
      */
     public static ItemMdcCommodityBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -56,7 +56,7 @@ public abstract class ItemMdcHomeBinding extends ViewDataBinding {
         return (ItemMdcHomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_mdc_home, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a item_mdc_home tree, or the cast of the looked-up binding fails.
+     * view must be the root of an item_mdc_home tree, or the cast of the looked-up binding fails.
      */
     public static ItemMdcHomeBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

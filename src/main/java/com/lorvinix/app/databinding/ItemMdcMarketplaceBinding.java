@@ -101,7 +101,8 @@ public abstract class ItemMdcMarketplaceBinding extends ViewDataBinding {
         return (ItemMdcMarketplaceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_mdc_marketplace, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a item_mdc_marketplace tree, or the cast of the looked-up binding fails.
+     * view must be the root of an item_mdc_marketplace tree, or the cast of the looked-up binding
+     * fails.
      */
     public static ItemMdcMarketplaceBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

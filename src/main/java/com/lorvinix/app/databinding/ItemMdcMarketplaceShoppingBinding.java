@@ -66,7 +66,8 @@ public abstract class ItemMdcMarketplaceShoppingBinding extends ViewDataBinding 
         return (ItemMdcMarketplaceShoppingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_mdc_marketplace_shopping, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a item_mdc_marketplace_shopping tree, or the cast of the looked-up binding fails.
+     * view must be the root of an item_mdc_marketplace_shopping tree, or the cast of the looked-up
+     * binding fails.
      */
     public static ItemMdcMarketplaceShoppingBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

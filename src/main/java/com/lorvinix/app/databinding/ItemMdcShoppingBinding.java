@@ -65,7 +65,8 @@ public abstract class ItemMdcShoppingBinding extends ViewDataBinding {
         return (ItemMdcShoppingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_mdc_shopping, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a item_mdc_shopping tree, or the cast of the looked-up binding fails.
+     * view must be the root of an item_mdc_shopping tree, or the cast of the looked-up binding
+     * fails.
      */
     public static ItemMdcShoppingBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -72,7 +72,7 @@ public abstract class ItemMdcStoreBinding extends ViewDataBinding {
         return (ItemMdcStoreBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_mdc_store, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a item_mdc_store tree, or the cast of the looked-up binding fails.
+     * view must be the root of an item_mdc_store tree, or the cast of the looked-up binding fails.
      */
     public static ItemMdcStoreBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

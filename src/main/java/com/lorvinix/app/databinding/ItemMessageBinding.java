@@ -51,7 +51,7 @@ public abstract class ItemMessageBinding extends ViewDataBinding {
         return (ItemMessageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_message, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a item_message tree, or the cast of the looked-up binding fails.
+     * view must be the root of an item_message tree, or the cast of the looked-up binding fails.
      */
     public static ItemMessageBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

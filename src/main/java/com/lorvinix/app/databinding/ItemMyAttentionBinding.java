@@ -61,7 +61,8 @@ public abstract class ItemMyAttentionBinding extends ViewDataBinding {
         return (ItemMyAttentionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_my_attention, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a item_my_attention tree, or the cast of the looked-up binding fails.
+     * view must be the root of an item_my_attention tree, or the cast of the looked-up binding
+     * fails.
      */
     public static ItemMyAttentionBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

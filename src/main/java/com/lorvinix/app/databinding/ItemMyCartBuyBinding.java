@@ -51,7 +51,8 @@ public abstract class ItemMyCartBuyBinding extends ViewDataBinding {
         return (ItemMyCartBuyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_my_cart_buy, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a item_my_cart_buy tree, or the cast of the looked-up binding fails.
+     * view must be the root of an item_my_cart_buy tree, or the cast of the looked-up binding
+     * fails.
      */
     public static ItemMyCartBuyBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

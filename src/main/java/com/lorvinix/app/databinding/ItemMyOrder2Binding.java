@@ -41,7 +41,7 @@ public abstract class ItemMyOrder2Binding extends ViewDataBinding {
         return (ItemMyOrder2Binding)ViewDataBinding.inflateInternal(inflater, R.layout.item_my_order2, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a item_my_order2 tree, or the cast of the looked-up binding fails.
+     * view must be the root of an item_my_order2 tree, or the cast of the looked-up binding fails.
      */
     public static ItemMyOrder2Binding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -89,7 +89,7 @@ public abstract class ItemMyOrderBinding extends ViewDataBinding {
         return (ItemMyOrderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_my_order, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a item_my_order tree, or the cast of the looked-up binding fails.
+     * view must be the root of an item_my_order tree, or the cast of the looked-up binding fails.
      */
     public static ItemMyOrderBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -51,7 +51,8 @@ public abstract class ItemMyShoppingBinding extends ViewDataBinding {
         return (ItemMyShoppingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_my_shopping, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a item_my_shopping tree, or the cast of the looked-up binding fails.
+     * view must be the root of an item_my_shopping tree, or the cast of the looked-up binding
+     * fails.
      */
     public static ItemMyShoppingBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

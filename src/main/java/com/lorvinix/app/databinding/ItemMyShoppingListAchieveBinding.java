@@ -75,7 +75,8 @@ public abstract class ItemMyShoppingListAchieveBinding extends ViewDataBinding {
         return (ItemMyShoppingListAchieveBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_my_shopping_list_achieve, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a item_my_shopping_list_achieve tree, or the cast of the looked-up binding fails.
+     * view must be the root of an item_my_shopping_list_achieve tree, or the cast of the looked-up
+     * binding fails.
      */
     public static ItemMyShoppingListAchieveBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

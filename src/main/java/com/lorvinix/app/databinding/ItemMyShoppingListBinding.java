@@ -75,7 +75,8 @@ public abstract class ItemMyShoppingListBinding extends ViewDataBinding {
         return (ItemMyShoppingListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_my_shopping_list, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a item_my_shopping_list tree, or the cast of the looked-up binding fails.
+     * view must be the root of an item_my_shopping_list tree, or the cast of the looked-up binding
+     * fails.
      */
     public static ItemMyShoppingListBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

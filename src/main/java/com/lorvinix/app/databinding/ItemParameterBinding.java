@@ -51,7 +51,7 @@ public abstract class ItemParameterBinding extends ViewDataBinding {
         return (ItemParameterBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_parameter, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a item_parameter tree, or the cast of the looked-up binding fails.
+     * view must be the root of an item_parameter tree, or the cast of the looked-up binding fails.
      */
     public static ItemParameterBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

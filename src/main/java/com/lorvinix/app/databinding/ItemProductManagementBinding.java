@@ -100,7 +100,8 @@ public abstract class ItemProductManagementBinding extends ViewDataBinding {
         return (ItemProductManagementBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_product_management, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a item_product_management tree, or the cast of the looked-up binding fails.
+     * view must be the root of an item_product_management tree, or the cast of the looked-up
+     * binding fails.
      */
     public static ItemProductManagementBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -51,7 +51,7 @@ public abstract class ItemRoleBinding extends ViewDataBinding {
         return (ItemRoleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_role, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a item_role tree, or the cast of the looked-up binding fails.
+     * view must be the root of an item_role tree, or the cast of the looked-up binding fails.
      */
     public static ItemRoleBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

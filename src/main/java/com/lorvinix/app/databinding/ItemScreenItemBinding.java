@@ -51,7 +51,8 @@ public abstract class ItemScreenItemBinding extends ViewDataBinding {
         return (ItemScreenItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_screen_item, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a item_screen_item tree, or the cast of the looked-up binding fails.
+     * view must be the root of an item_screen_item tree, or the cast of the looked-up binding
+     * fails.
      */
     public static ItemScreenItemBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

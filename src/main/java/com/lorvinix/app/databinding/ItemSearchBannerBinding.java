@@ -51,7 +51,8 @@ public abstract class ItemSearchBannerBinding extends ViewDataBinding {
         return (ItemSearchBannerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_search_banner, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a item_search_banner tree, or the cast of the looked-up binding fails.
+     * view must be the root of an item_search_banner tree, or the cast of the looked-up binding
+     * fails.
      */
     public static ItemSearchBannerBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

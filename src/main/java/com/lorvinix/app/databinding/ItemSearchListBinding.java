@@ -70,7 +70,8 @@ public abstract class ItemSearchListBinding extends ViewDataBinding {
         return (ItemSearchListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_search_list, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a item_search_list tree, or the cast of the looked-up binding fails.
+     * view must be the root of an item_search_list tree, or the cast of the looked-up binding
+     * fails.
      */
     public static ItemSearchListBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -51,7 +51,7 @@ public abstract class ItemShophomeBinding extends ViewDataBinding {
         return (ItemShophomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_shophome, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a item_shophome tree, or the cast of the looked-up binding fails.
+     * view must be the root of an item_shophome tree, or the cast of the looked-up binding fails.
      */
     public static ItemShophomeBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

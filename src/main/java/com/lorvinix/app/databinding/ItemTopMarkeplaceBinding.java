@@ -70,7 +70,8 @@ public abstract class ItemTopMarkeplaceBinding extends ViewDataBinding {
         return (ItemTopMarkeplaceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_top_markeplace, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a item_top_markeplace tree, or the cast of the looked-up binding fails.
+     * view must be the root of an item_top_markeplace tree, or the cast of the looked-up binding
+     * fails.
      */
     public static ItemTopMarkeplaceBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

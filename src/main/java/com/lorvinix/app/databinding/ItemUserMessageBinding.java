@@ -51,7 +51,8 @@ public abstract class ItemUserMessageBinding extends ViewDataBinding {
         return (ItemUserMessageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_user_message, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a item_user_message tree, or the cast of the looked-up binding fails.
+     * view must be the root of an item_user_message tree, or the cast of the looked-up binding
+     * fails.
      */
     public static ItemUserMessageBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -61,7 +61,7 @@ public abstract class ItemUserinfoBinding extends ViewDataBinding {
         return (ItemUserinfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_userinfo, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a item_userinfo tree, or the cast of the looked-up binding fails.
+     * view must be the root of an item_userinfo tree, or the cast of the looked-up binding fails.
      */
     public static ItemUserinfoBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -61,7 +61,7 @@ public abstract class ItemZhengceBinding extends ViewDataBinding {
         return (ItemZhengceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_zhengce, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a item_zhengce tree, or the cast of the looked-up binding fails.
+     * view must be the root of an item_zhengce tree, or the cast of the looked-up binding fails.
      */
     public static ItemZhengceBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -69,7 +69,8 @@ public abstract class LayoutCancelOrderBinding extends ViewDataBinding {
         return (LayoutCancelOrderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_cancel_order, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a layout_cancel_order tree, or the cast of the looked-up binding fails.
+     * view must be the root of a layout_cancel_order tree, or the cast of the looked-up binding
+     * fails.
      */
     public static LayoutCancelOrderBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -80,7 +80,8 @@ public abstract class LayoutCancelOrderCredentialsBinding extends ViewDataBindin
         return (LayoutCancelOrderCredentialsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_cancel_order_credentials, null, false, bindingComponent);
     }
     /**
-     * view must be the root of a layout_cancel_order_credentials tree, or the cast of the looked-up binding fails.
+     * view must be the root of a layout_cancel_order_credentials tree, or the cast of the looked-up
+     * binding fails.
      */
     public static LayoutCancelOrderCredentialsBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
