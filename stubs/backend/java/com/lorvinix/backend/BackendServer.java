@@ -70,6 +70,7 @@ public final class BackendServer {
         new BuyApi(data).addTo(this);
         new AddressApi(data).addTo(this);
         new HomeApi(data).addTo(this);
+        new StoreApi(data).addTo(this);
         http.setExecutor(pool);
         http.createContext("/", this::handle);
     }
