@@ -25,6 +25,9 @@ import com.caltara.base.utils.AppHelper;
 import com.caltara.base.utils.DialogUtil;
 import com.caltara.base.utils.ToastUtils;
 
+import de.greenrobot.event.EventBus;
+import de.greenrobot.event.EventBusException;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -70,6 +73,7 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM> extends AppCom
         mContext = this;
         AppHelper.init(getApplicationContext());
         activities.add(this);
+        listen(this);
         intent = new Intent();
         super.setContentView(R.layout.activity_base);
         titleBar = findViewById(R.id.base_title_bar);
@@ -287,6 +291,20 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM> extends AppCom
         return new GridLayoutManager(this, spanCount);
     }
 
+    /**
+     * Registers a screen or fragment that has @Subscribe methods on the app's EventBus (once); one
+     * without them is left out.
+     */
+    static void listen(Object subscriber) {
+        if (!EventBus.getDefault().isRegistered(subscriber)) {
+            try {
+                EventBus.getDefault().register(subscriber);
+            } catch (EventBusException noSubscribeMethod) {
+                // nothing to hear
+            }
+        }
+    }
+
     public static int dp2px(Context context, int dp) {
         return Math.round(dp * context.getResources().getDisplayMetrics().density);
     }
@@ -295,6 +313,9 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM> extends AppCom
     protected void onDestroy() {
         hideLoading();
         activities.remove(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
         super.onDestroy();
     }
 

@@ -13,6 +13,8 @@ import android.widget.EditText;
 
 import com.caltara.base.utils.ToastUtils;
 
+import de.greenrobot.event.EventBus;
+
 /**
  * Base of the fragments. onCreateView takes the view from setContentView, binds it, then runs
  * createVM, initView and initData, in that order.
@@ -29,6 +31,20 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM> extends Fragme
     public void onAttach(Context context) {
         super.onAttach(context);
         mContext = context;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        BaseActivity.listen(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+        super.onDestroy();
     }
 
     @Override
