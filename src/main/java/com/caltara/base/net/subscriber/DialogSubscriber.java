@@ -3,6 +3,7 @@ package com.caltara.base.net.subscriber;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.os.Looper;
 
 import com.caltara.base.net.BaseEntity;
 import com.caltara.base.utils.DialogUtil;
@@ -25,11 +26,14 @@ public abstract class DialogSubscriber<T> extends Subscriber<BaseEntity<T>> {
     private Dialog loading;
 
     /**
-     * @param showDialog shows a loading dialog over context (when it is a live activity)
+     * @param showDialog shows a loading dialog over context (when it is a live activity and this
+     *                   runs on the main thread: a request sent from an upload's callback thread
+     *                   shows none)
      * @param cancelable whether back closes that dialog (the request goes on)
      */
     public DialogSubscriber(Context context, boolean showDialog, boolean cancelable) {
-        if (showDialog && context instanceof Activity && !((Activity) context).isFinishing()) {
+        if (showDialog && Looper.myLooper() == Looper.getMainLooper()
+                && context instanceof Activity && !((Activity) context).isFinishing()) {
             loading = DialogUtil.makeLoadingDialog(context);
             loading.setCancelable(cancelable);
         }
