@@ -3,11 +3,15 @@ package com.caltara.base.base;
 import android.content.Context;
 
 /**
- * View model of a fragment: mView is the fragment, mContext the activity that hosts it.
+ * View model of a fragment: mView is the fragment, mContext the activity that hosts it. A VM that
+ * names no fragment type still sees mView as a BaseFragment (getActivity, refresh).
  */
-public abstract class BaseFragVMImpl<V> extends BaseVMImpl<V> {
+public abstract class BaseFragVMImpl<V extends BaseFragment> implements BaseVM {
+    public V mView;
+    protected Context mContext;
 
     public BaseFragVMImpl(V view, Context context) {
-        super(view, context);
+        this.mView = view;
+        this.mContext = context;
     }
 }
