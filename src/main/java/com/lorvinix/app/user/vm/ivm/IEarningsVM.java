@@ -3,7 +3,12 @@ package com.lorvinix.app.user.vm.ivm;
 import com.caltara.base.base.BaseVM;
 
 /**
- * Adds no members of its own; everything it offers comes from BaseVM.
+ * The earnings screen's VM: the first page, the next page, and the account's totals and code.
  */
 public interface IEarningsVM extends BaseVM {
+    void initData();
+
+    void more();
+
+    void init();
 }

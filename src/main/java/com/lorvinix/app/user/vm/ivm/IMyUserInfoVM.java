@@ -3,7 +3,8 @@ package com.lorvinix.app.user.vm.ivm;
 import com.caltara.base.base.BaseVM;
 
 /**
- * Adds no members of its own; everything it offers comes from BaseVM.
+ * The profile screen's VM: loading the user's details.
  */
 public interface IMyUserInfoVM extends BaseVM {
+    void initData();
 }
