@@ -127,6 +127,10 @@ public class FenxiangDialog extends DialogFragment {
                 .setCompressListener(new OnCompressListener() {//设置回调
                     @Override
                     public void onSuccess(File file) {//压缩成功回调
+                        // The dialog may be gone by now (shared or closed at once): nothing to keep.
+                        if (getActivity() == null) {
+                            return;
+                        }
                         String s = file.getPath();
                         GlideApp.with(getActivity()).asBitmap().override(32).load(s).centerCrop()
                                 .error(R.mipmap.logo).into(new SimpleTarget<Bitmap>() {
