@@ -6,6 +6,6 @@ package android.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        addMapper(new com.caltara.base.DataBinderMapperImpl());
+        addMapper(new com.lorvinix.app.DataBinderMapperImpl());
     }
 }

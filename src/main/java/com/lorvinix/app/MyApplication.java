@@ -14,6 +14,7 @@ import com.hyphenate.EMCallBack;
 import com.hyphenate.chat.EMClient;
 import com.lorvinix.app.bean.Config;
 import com.lorvinix.app.bean.UserBean;
+import com.lorvinix.app.newproject.activity.NewDisplayActivity;
 import com.caltara.base.base.BaseActivity;
 import com.caltara.base.utils.LogUtil;
 import com.caltara.base.utils.SPUtil;
@@ -25,8 +26,6 @@ import com.caltara.base.utils.StringUtil;
  * The chat client follows the signed-in user (loginChat); the push SDKs are not set up here.
  */
 public class MyApplication extends Application {
-
-    private static final String LOGIN_SCREEN = "com.lorvinix.app.newproject.activity.NewDisplayActivity";
 
     private static MyApplication context;
     private static UserBean userBean;
@@ -122,8 +121,7 @@ public class MyApplication extends Application {
 
     /**
      * true when someone is signed in. A visitor with toLogin true is sent to the login screen,
-     * newproject.activity.NewDisplayActivity. It is named, not referenced: NetModel and every
-     * view model use this class, and a reference would tie them to all the screens.
+     * NewDisplayActivity.
      */
     public static boolean isLogIn(boolean toLogin) {
         if (userBean != null) {
@@ -131,7 +129,7 @@ public class MyApplication extends Application {
         }
         if (toLogin) {
             Context from = BaseActivity.getActivity() != null ? BaseActivity.getActivity() : context;
-            Intent intent = new Intent().setClassName(from, LOGIN_SCREEN);
+            Intent intent = new Intent(from, NewDisplayActivity.class);
             if (from == context) {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }

@@ -2,8 +2,8 @@ package com.lorvinix.app.user.vm.ivm;
 
 import com.caltara.base.base.BaseVM;
 
-/**
- * Adds no members of its own; everything it offers comes from BaseVM.
- */
 public interface IEarningsVM extends BaseVM {
+    void initData();
+    void more();
+    void init();
 }

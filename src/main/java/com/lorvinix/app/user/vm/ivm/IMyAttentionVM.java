@@ -1,9 +1,10 @@
 package com.lorvinix.app.user.vm.ivm;
 
+import com.caltara.base.base.BaseAdapter;
 import com.caltara.base.base.BaseVM;
 
-/**
- * Adds no members of its own; everything it offers comes from BaseVM.
- */
 public interface IMyAttentionVM extends BaseVM {
+    void initData();
+    void more();
+    void deliete(int pson, BaseAdapter adapter);
 }

@@ -2,8 +2,6 @@ package com.lorvinix.app.user.vm.ivm;
 
 import com.caltara.base.base.BaseVM;
 
-/**
- * Adds no members of its own; everything it offers comes from BaseVM.
- */
 public interface IMyUserInfoVM extends BaseVM {
+    void initData();
 }
