@@ -8,6 +8,7 @@ import com.lorvinix.app.net.NetModel;
 import com.lorvinix.backend.BackendServer;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -35,13 +36,14 @@ final class StandIn {
     }
 
     /**
-     * Runs the main looper (where the stand-in's answers arrive from the io threads) until done
-     * holds or ms have passed; returns done's last value.
+     * Runs the main looper (where the stand-in's answers arrive from the io threads, and where
+     * the screen is laid out and drawn) until done holds or ms have passed; returns done's last
+     * value.
      */
     static boolean runUntil(BooleanSupplier done, long ms) throws InterruptedException {
         long end = System.currentTimeMillis() + ms;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (done.getAsBoolean() || System.currentTimeMillis() > end) {
                 return done.getAsBoolean();
             }

@@ -1,9 +1,12 @@
 package com.lorvinix.app;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -22,10 +25,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.config.ConfigurationRegistry;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Arrays;
 
 /**
  * The start command (README): the backend stand-in on loopback, then the launcher activity under
@@ -58,6 +63,15 @@ public class Start {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity first = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+        // Nobody answers a permission request here: the start declines it, as a visitor may (the
+        // home screen then takes its default location from the stand-in instead of AMap).
+        ShadowActivity.PermissionsRequest asked = shadowOf(first).getLastRequestedPermission();
+        if (asked != null) {
+            System.out.println("Asked for " + String.join(", ", asked.requestedPermissions) + ": declined");
+            int[] declined = new int[asked.requestedPermissions.length];
+            Arrays.fill(declined, PackageManager.PERMISSION_DENIED);
+            first.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, declined);
+        }
         StandIn.runUntil(() -> false, 3000);
 
         System.out.println("Backend stand-in: " + backend.apiUrl());
