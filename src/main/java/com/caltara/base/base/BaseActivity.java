@@ -25,6 +25,10 @@ import com.caltara.base.utils.AppHelper;
 import com.caltara.base.utils.DialogUtil;
 import com.caltara.base.utils.ToastUtils;
 
+import de.greenrobot.event.EventBus;
+import de.greenrobot.event.Subscribe;
+
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -86,6 +90,23 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM> extends AppCom
         mVM = createVM();
         initView();
         initData();
+        registerEventBus();
+    }
+
+    /**
+     * A screen with @Subscribe methods hears the EventBus from its creation to its end.
+     */
+    private void registerEventBus() {
+        for (Class<?> c = getClass(); c != BaseActivity.class; c = c.getSuperclass()) {
+            for (Method method : c.getDeclaredMethods()) {
+                if (method.isAnnotationPresent(Subscribe.class)) {
+                    if (!EventBus.getDefault().isRegistered(this)) {
+                        EventBus.getDefault().register(this);
+                    }
+                    return;
+                }
+            }
+        }
     }
 
     /**
@@ -295,6 +316,9 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM> extends AppCom
     protected void onDestroy() {
         hideLoading();
         activities.remove(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
         super.onDestroy();
     }
 
