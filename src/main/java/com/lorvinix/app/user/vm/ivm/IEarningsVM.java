@@ -3,7 +3,14 @@ package com.lorvinix.app.user.vm.ivm;
 import com.caltara.base.base.BaseVM;
 
 /**
- * Adds no members of its own; everything it offers comes from BaseVM.
+ * The earnings page: init loads the own code and totals, initData the first page of the list
+ * again, more the next one.
  */
 public interface IEarningsVM extends BaseVM {
+
+    void initData();
+
+    void more();
+
+    void init();
 }

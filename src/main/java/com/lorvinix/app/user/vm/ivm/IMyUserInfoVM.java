@@ -3,7 +3,9 @@ package com.lorvinix.app.user.vm.ivm;
 import com.caltara.base.base.BaseVM;
 
 /**
- * Adds no members of its own; everything it offers comes from BaseVM.
+ * The profile page: initData loads the user's details.
  */
 public interface IMyUserInfoVM extends BaseVM {
+
+    void initData();
 }
