@@ -3,6 +3,7 @@ package com.caltara.base.net.subscriber;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.os.Looper;
 
 import com.caltara.base.net.BaseEntity;
 import com.caltara.base.utils.DialogUtil;
@@ -25,11 +26,13 @@ public abstract class DialogSubscriber<T> extends Subscriber<BaseEntity<T>> {
     private Dialog loading;
 
     /**
-     * @param showDialog shows a loading dialog over context (when it is a live activity)
+     * @param showDialog shows a loading dialog over context (when it is a live activity and the
+     *                   request starts on the main thread, the only one that can make a dialog)
      * @param cancelable whether back closes that dialog (the request goes on)
      */
     public DialogSubscriber(Context context, boolean showDialog, boolean cancelable) {
-        if (showDialog && context instanceof Activity && !((Activity) context).isFinishing()) {
+        if (showDialog && context instanceof Activity && !((Activity) context).isFinishing()
+                && Looper.myLooper() == Looper.getMainLooper()) {
             loading = DialogUtil.makeLoadingDialog(context);
             loading.setCancelable(cancelable);
         }
