@@ -1,0 +1,115 @@
+package com.lorvinix.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.hyphenate.chat.EMChatServer;
+import com.lorvinix.app.bean.UserBean;
+import com.lorvinix.app.order.MySalesActivity;
+import com.lorvinix.app.user.view.activity.MessageListActivity;
+import com.lorvinix.backend.BackendServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * J28: the messages tab with the categories' unread totals, a category's list and its read
+ * marks, the badge on the tab, and the JPush notifications that open the lists.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MessagesTest {
+
+    private BackendServer backend;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = StandIn.start();
+        app = RuntimeEnvironment.getApplication();
+        EMChatServer.getInstance().reset();
+        MyApplication.setUserBean(new Gson().fromJson(ChatTest.BUYER, UserBean.class));
+    }
+
+    @After
+    public void tearDown() {
+        MyApplication.outLogin();
+        backend.stop();
+    }
+
+    @Test
+    public void aMessageReadInItsListLowersTheUnreadTotals() throws Exception {
+        ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("tab", 1)).setup();
+        MainActivity main = controller.get();
+        Fragment tab = main.getSupportFragmentManager().findFragmentByTag("1");
+        TextView badge = main.mBinding.bottomNav.mLinearLayout.getChildAt(1).findViewById(R.id.tv_count);
+        TextView platform = tab.getView().findViewById(R.id.tv_chat_count1);
+        // the buyer's seed: one unread message in each of the four categories
+        assertTrue(StandIn.runUntil(() -> "4".contentEquals(badge.getText()) && "1".contentEquals(platform.getText()), 5000));
+
+        tab.getView().findViewById(R.id.rl_chat_type1).performClick();
+        Intent open = shadowOf(app).getNextStartedActivity();
+        assertEquals(MessageListActivity.class.getName(), resolve(open).getClassName());
+        MessageListActivity list = Robolectric.buildActivity(MessageListActivity.class, open).setup().get();
+        RecyclerView rows = list.mBinding.rvList;
+        assertTrue(StandIn.runUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2
+                && rows.findViewHolderForAdapterPosition(0) != null, 5000));
+        // newest first: the unread "Welcome"
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        StandIn.runUntil(() -> false, 500);
+
+        controller.pause().resume();
+        assertTrue(StandIn.runUntil(() -> "3".contentEquals(badge.getText()) && platform.getVisibility() == View.GONE, 5000));
+    }
+
+    @Test
+    public void eachPushTypeOpensItsList() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // what the start itself opened
+        }
+        for (String type : new String[]{"1", "3", "4"}) {
+            Intent opened = openNotification(type);
+            assertEquals(MessageListActivity.class.getName(), resolve(opened).getClassName());
+            assertEquals(type, opened.getData().getQueryParameter("type"));
+        }
+        Intent other = openNotification("2");
+        assertEquals(MySalesActivity.class.getName(), other.getComponent().getClassName());
+    }
+
+    /**
+     * JPush's broadcast for a tapped notification, delivered to the receiver the manifest
+     * registers; returns the screen it opened.
+     */
+    private Intent openNotification(String type) {
+        Intent push = new Intent("cn.jpush.android.intent.NOTIFICATION_OPENED")
+                .addCategory(app.getPackageName())
+                .setPackage(app.getPackageName())
+                .putExtra("cn.jpush.android.EXTRA", "{\"type\":\"" + type + "\"}");
+        app.sendBroadcast(push);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    private ComponentName resolve(Intent intent) {
+        ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+        return new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
+    }
+}
