@@ -114,11 +114,12 @@ public class AccountsTest {
 
         register.mBinding.sendCode.performClick();
         assertTrue(StandIn.runUntil(() -> backend.lastSmsCode(phone) != null, WAIT));
-        register.mBinding.etCode.setText(backend.lastSmsCode(phone) + "0");
+        String code = backend.lastSmsCode(phone);
+        register.mBinding.etCode.setText(code.substring(0, 5) + (code.charAt(5) == '0' ? '1' : '0'));
         register.mBinding.tvNext.performClick();
         assertTrue(StandIn.runUntil(() -> "wrong code".equals(ShadowToast.getTextOfLatestToast()), WAIT));
 
-        register.mBinding.etCode.setText(backend.lastSmsCode(phone));
+        register.mBinding.etCode.setText(code);
         register.mBinding.tvNext.performClick();
         assertTrue(StandIn.runUntil(() -> "登录密码已发短信".equals(ShadowToast.getTextOfLatestToast()), WAIT));
         assertEquals(NewDisplayActivity.class.getName(), nextStarted());
