@@ -14,7 +14,7 @@ import java.util.function.BooleanSupplier;
 /**
  * For the tests and the start: the backend stand-in on loopback, with the app pointed at it.
  */
-final class StandIn {
+public final class StandIn {
 
     private StandIn() {
     }
@@ -22,7 +22,7 @@ final class StandIn {
     /**
      * Starts the stand-in on a free port and points NetModel.url and the OSS client at it.
      */
-    static BackendServer start() throws Exception {
+    public static BackendServer start() throws Exception {
         BackendServer backend = BackendServer.start(0);
         NetModel.url = backend.apiUrl();
         // NetModel reads url once, when its single instance is made: drop one made for an
@@ -40,7 +40,7 @@ final class StandIn {
      * the screen is laid out and drawn) until done holds or ms have passed; returns done's last
      * value.
      */
-    static boolean runUntil(BooleanSupplier done, long ms) throws InterruptedException {
+    public static boolean runUntil(BooleanSupplier done, long ms) throws InterruptedException {
         long end = System.currentTimeMillis() + ms;
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
