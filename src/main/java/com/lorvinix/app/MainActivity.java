@@ -12,7 +12,6 @@ import com.caltara.base.base.BaseActivity;
 
 import java.util.HashMap;
 
-import de.greenrobot.event.EventBus;
 import de.greenrobot.event.Subscribe;
 import de.greenrobot.event.ThreadMode;
 
@@ -35,9 +34,6 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
 
     @Override
     public void initView() {
-        if (!EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().register(this);
-        }
         mVM.initFragments(getSupportFragmentManager(), savedInstanceState);
         for (int i = 0; i < mBinding.bottomNav.mLinearLayout.getChildCount(); i++) {
             int index = i;
@@ -49,14 +45,6 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> {
     @Override
     public void initData() {
 
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().unregister(this);
-        }
-        super.onDestroy();
     }
 
     @Override

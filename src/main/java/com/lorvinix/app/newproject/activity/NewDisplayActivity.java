@@ -13,7 +13,6 @@ import com.lorvinix.app.newproject.vm.NewDisplayVM;
 import com.caltara.base.base.BaseActivity;
 import com.caltara.base.utils.StringUtil;
 
-import de.greenrobot.event.EventBus;
 import de.greenrobot.event.Subscribe;
 import de.greenrobot.event.ThreadMode;
 
@@ -38,9 +37,6 @@ public class NewDisplayActivity extends BaseActivity<ViewDataBinding, NewDisplay
 
     @Override
     public void initView() {
-        if (!EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().register(this);
-        }
         etPhone = findViewById(R.id.et_phone);
         findViewById(R.id.tv_login).setOnClickListener(v -> {
             String phone = etPhone.getText().toString().trim();
@@ -56,14 +52,6 @@ public class NewDisplayActivity extends BaseActivity<ViewDataBinding, NewDisplay
     @Override
     public void initData() {
 
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().unregister(this);
-        }
-        super.onDestroy();
     }
 
     /**
