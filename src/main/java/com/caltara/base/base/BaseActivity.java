@@ -26,8 +26,9 @@ import com.caltara.base.utils.DialogUtil;
 import com.caltara.base.utils.ToastUtils;
 
 import de.greenrobot.event.EventBus;
-import de.greenrobot.event.EventBusException;
+import de.greenrobot.event.Subscribe;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -73,7 +74,6 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM> extends AppCom
         mContext = this;
         AppHelper.init(getApplicationContext());
         activities.add(this);
-        listen(this);
         intent = new Intent();
         super.setContentView(R.layout.activity_base);
         titleBar = findViewById(R.id.base_title_bar);
@@ -90,6 +90,23 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM> extends AppCom
         mVM = createVM();
         initView();
         initData();
+        registerEventBus();
+    }
+
+    /**
+     * A screen with @Subscribe methods hears the EventBus from its creation to its end.
+     */
+    private void registerEventBus() {
+        for (Class<?> c = getClass(); c != BaseActivity.class; c = c.getSuperclass()) {
+            for (Method method : c.getDeclaredMethods()) {
+                if (method.isAnnotationPresent(Subscribe.class)) {
+                    if (!EventBus.getDefault().isRegistered(this)) {
+                        EventBus.getDefault().register(this);
+                    }
+                    return;
+                }
+            }
+        }
     }
 
     /**
@@ -289,20 +306,6 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM> extends AppCom
 
     public GridLayoutManager getGridManager(int spanCount) {
         return new GridLayoutManager(this, spanCount);
-    }
-
-    /**
-     * Registers a screen or fragment that has @Subscribe methods on the app's EventBus (once); one
-     * without them is left out.
-     */
-    static void listen(Object subscriber) {
-        if (!EventBus.getDefault().isRegistered(subscriber)) {
-            try {
-                EventBus.getDefault().register(subscriber);
-            } catch (EventBusException noSubscribeMethod) {
-                // nothing to hear
-            }
-        }
     }
 
     public static int dp2px(Context context, int dp) {

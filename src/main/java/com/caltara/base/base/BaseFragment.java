@@ -14,6 +14,9 @@ import android.widget.EditText;
 import com.caltara.base.utils.ToastUtils;
 
 import de.greenrobot.event.EventBus;
+import de.greenrobot.event.Subscribe;
+
+import java.lang.reflect.Method;
 
 /**
  * Base of the fragments. onCreateView takes the view from setContentView, binds it, then runs
@@ -33,10 +36,23 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM> extends Fragme
         mContext = context;
     }
 
+    /**
+     * A fragment with @Subscribe methods hears the EventBus from its creation to its end, as
+     * BaseActivity's screens do.
+     */
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        BaseActivity.listen(this);
+        for (Class<?> c = getClass(); c != BaseFragment.class; c = c.getSuperclass()) {
+            for (Method method : c.getDeclaredMethods()) {
+                if (method.isAnnotationPresent(Subscribe.class)) {
+                    if (!EventBus.getDefault().isRegistered(this)) {
+                        EventBus.getDefault().register(this);
+                    }
+                    return;
+                }
+            }
+        }
     }
 
     @Override

@@ -26,14 +26,13 @@ public abstract class DialogSubscriber<T> extends Subscriber<BaseEntity<T>> {
     private Dialog loading;
 
     /**
-     * @param showDialog shows a loading dialog over context (when it is a live activity and this
-     *                   runs on the main thread: a request sent from an upload's callback thread
-     *                   shows none)
+     * @param showDialog shows a loading dialog over context (when it is a live activity and the
+     *                   request starts on the main thread, the only one that can make a dialog)
      * @param cancelable whether back closes that dialog (the request goes on)
      */
     public DialogSubscriber(Context context, boolean showDialog, boolean cancelable) {
-        if (showDialog && Looper.myLooper() == Looper.getMainLooper()
-                && context instanceof Activity && !((Activity) context).isFinishing()) {
+        if (showDialog && context instanceof Activity && !((Activity) context).isFinishing()
+                && Looper.myLooper() == Looper.getMainLooper()) {
             loading = DialogUtil.makeLoadingDialog(context);
             loading.setCancelable(cancelable);
         }

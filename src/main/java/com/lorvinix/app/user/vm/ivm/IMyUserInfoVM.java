@@ -2,9 +2,6 @@ package com.lorvinix.app.user.vm.ivm;
 
 import com.caltara.base.base.BaseVM;
 
-/**
- * The profile screen's VM: loading the user's details.
- */
 public interface IMyUserInfoVM extends BaseVM {
     void initData();
 }
