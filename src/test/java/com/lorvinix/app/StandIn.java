@@ -7,6 +7,8 @@ import android.os.Looper;
 import com.lorvinix.app.net.NetModel;
 import com.lorvinix.backend.BackendServer;
 
+import de.greenrobot.event.EventBus;
+
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -20,7 +22,8 @@ public final class StandIn {
     }
 
     /**
-     * Starts the stand-in on a free port and points NetModel.url and the OSS client at it.
+     * Starts the stand-in on a free port and points NetModel.url and the OSS client at it; a new
+     * EventBus for the test.
      */
     public static BackendServer start() throws Exception {
         BackendServer backend = BackendServer.start(0);
@@ -32,6 +35,11 @@ public final class StandIn {
         instance.set(null, null);
         MyApplication.ossEndpoint = "http://127.0.0.1:" + backend.port();
         MyApplication.initOss();
+        // Screens and fragments an earlier test left open still listen on the EventBus: give
+        // this test a bus of its own.
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
         return backend;
     }
 
