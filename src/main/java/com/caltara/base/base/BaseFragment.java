@@ -13,6 +13,11 @@ import android.widget.EditText;
 
 import com.caltara.base.utils.ToastUtils;
 
+import de.greenrobot.event.EventBus;
+import de.greenrobot.event.Subscribe;
+
+import java.lang.reflect.Method;
+
 /**
  * Base of the fragments. onCreateView takes the view from setContentView, binds it, then runs
  * createVM, initView and initData, in that order.
@@ -29,6 +34,33 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM> extends Fragme
     public void onAttach(Context context) {
         super.onAttach(context);
         mContext = context;
+    }
+
+    /**
+     * A fragment with @Subscribe methods hears the EventBus from its creation to its end, as
+     * BaseActivity's screens do.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        for (Class<?> c = getClass(); c != BaseFragment.class; c = c.getSuperclass()) {
+            for (Method method : c.getDeclaredMethods()) {
+                if (method.isAnnotationPresent(Subscribe.class)) {
+                    if (!EventBus.getDefault().isRegistered(this)) {
+                        EventBus.getDefault().register(this);
+                    }
+                    return;
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+        super.onDestroy();
     }
 
     @Override
