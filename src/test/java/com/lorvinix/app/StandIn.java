@@ -7,6 +7,8 @@ import android.os.Looper;
 import com.lorvinix.app.net.NetModel;
 import com.lorvinix.backend.BackendServer;
 
+import de.greenrobot.event.EventBus;
+
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -30,6 +32,11 @@ public final class StandIn {
         Field instance = NetModel.class.getDeclaredField("netModel");
         instance.setAccessible(true);
         instance.set(null, null);
+        // The EventBus is one for the whole run: drop the screens and fragments an earlier test
+        // left registered, so they don't hear this test's events.
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
         MyApplication.ossEndpoint = "http://127.0.0.1:" + backend.port();
         MyApplication.initOss();
         return backend;
