@@ -103,7 +103,7 @@ public class AddressTest {
 
         row(list.mBinding.rvList, 1).findViewById(R.id.iv_delete).performClick();
         ((android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        StandIn.runUntil(() -> defaults().size() == 1, 5000);
+        StandIn.runUntil(() -> defaults().size() == 1 && list.mBinding.rvList.getAdapter().getItemCount() == 1, 5000);
         assertEquals("1", defaults().get(0).getIsDefault());
         assertEquals(1, list.mBinding.rvList.getAdapter().getItemCount());
     }
