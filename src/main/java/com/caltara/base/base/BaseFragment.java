@@ -36,9 +36,17 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM> extends Fragme
         View view = setContentView(inflater);
         mBinding = DataBindingUtil.bind(view);
         mVM = createVM();
+        return view;
+    }
+
+    /**
+     * initView and initData run once the view is the fragment's, so getView() gives it to them.
+     */
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         initView();
         initData();
-        return view;
     }
 
     /**
