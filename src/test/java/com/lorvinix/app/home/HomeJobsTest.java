@@ -1,4 +1,4 @@
-package com.lorvinix.app;
+package com.lorvinix.app.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
@@ -24,6 +24,11 @@ import com.caltara.base.adapter.ViewPageAdapter;
 import com.caltara.base.base.BaseAdapter;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.lorvinix.app.MainActivity;
+import com.lorvinix.app.MyApplication;
+import com.lorvinix.app.R;
+import com.lorvinix.app.StandIn;
+import com.lorvinix.app.VideoPlayActivity;
 import com.lorvinix.app.adapter.MDCShoppingAdapter;
 import com.lorvinix.app.bean.HomeAwardBean;
 import com.lorvinix.app.bean.MDCHomeBtnListBean;
