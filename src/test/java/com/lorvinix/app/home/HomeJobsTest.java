@@ -43,6 +43,7 @@ import com.lorvinix.app.newproject.activity.MDCStoreActivity;
 import com.lorvinix.app.newproject.activity.NewChoujiangActivity;
 import com.lorvinix.app.newproject.fragment.MDCHomeFragment;
 import com.lorvinix.app.newproject.fragment.MDCHomeItemFragment;
+import com.lorvinix.app.widge.MyVideoPlay;
 import com.lorvinix.backend.BackendServer;
 
 import org.junit.After;
@@ -121,6 +122,8 @@ public class HomeJobsTest {
         Intent play = shadowOf(app).getNextStartedActivity();
         assertEquals(VideoPlayActivity.class.getName(), play.getComponent().getClassName());
         assertTrue(play.getStringExtra("url").endsWith("static/banner-3.mp4"));
+        MyVideoPlay player = open(VideoPlayActivity.class, play).findViewById(R.id.my_video_play);
+        assertTrue(player.isPlaying());
     }
 
     /** J06: with the location allowed AMap gives no fix here; a sign-in loads the home for the stored city. */
