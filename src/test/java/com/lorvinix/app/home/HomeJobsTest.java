@@ -165,7 +165,7 @@ public class HomeJobsTest {
         assertEquals(MDCStoreActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** J07 and its rules: the home's search text and the filter dialog's brand, a region, paging. */
+    /** J07 and its rules: the home's search text and the filter dialog's brand, promotions, paging, a region. */
     @Test
     public void browseAndSearchGoods() throws Exception {
         signIn("1");
@@ -188,6 +188,11 @@ public class HomeJobsTest {
         screen(browse).getView().findViewById(R.id.tv_yes).performClick();
         assertTrue(StandIn.runUntil(() -> rows(browse.mBinding.rvList).size() == 1, 10000));
         assertEquals("Millstone", rows(browse.mBinding.rvList).get(0).getGoodsResultList().get(0).getCommodityBrandName());
+
+        home.mBinding.tvCuxiao.performClick();
+        MDCBrowseActivity promotions = open(MDCBrowseActivity.class, shadowOf(app).getNextStartedActivity());
+        assertTrue(StandIn.runUntil(() -> !rows(promotions.mBinding.rvList).isEmpty(), 10000));
+        rows(promotions.mBinding.rvList).forEach(shop -> shop.getGoodsResultList().forEach(g -> assertEquals(1, g.getIsPromotion())));
 
         MDCBrowseActivity all = open(MDCBrowseActivity.class, new Intent(app, MDCBrowseActivity.class));
         assertTrue(StandIn.runUntil(() -> rows(all.mBinding.rvList).size() == 20, 10000));
