@@ -22,8 +22,7 @@ public final class StandIn {
     }
 
     /**
-     * Starts the stand-in on a free port and points NetModel.url and the OSS client at it; a new
-     * EventBus for the test.
+     * Starts the stand-in on a free port and points NetModel.url and the OSS client at it.
      */
     public static BackendServer start() throws Exception {
         BackendServer backend = BackendServer.start(0);
@@ -33,13 +32,13 @@ public final class StandIn {
         Field instance = NetModel.class.getDeclaredField("netModel");
         instance.setAccessible(true);
         instance.set(null, null);
-        MyApplication.ossEndpoint = "http://127.0.0.1:" + backend.port();
-        MyApplication.initOss();
-        // Screens and fragments an earlier test left open still listen on the EventBus: give
-        // this test a bus of its own.
+        // The EventBus is one for the whole run: drop the screens and fragments an earlier test
+        // left registered, so they don't hear this test's events.
         Field bus = EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
         bus.set(null, null);
+        MyApplication.ossEndpoint = "http://127.0.0.1:" + backend.port();
+        MyApplication.initOss();
         return backend;
     }
 
