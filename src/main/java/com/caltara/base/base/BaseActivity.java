@@ -90,18 +90,19 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM> extends AppCom
         mVM = createVM();
         initView();
         initData();
-        registerEventBus();
+        registerEventBus(this, BaseActivity.class);
     }
 
     /**
-     * A screen with @Subscribe methods hears the EventBus from its creation to its end.
+     * A screen or fragment with @Subscribe methods (declared below base) hears the EventBus from
+     * its creation to its end.
      */
-    private void registerEventBus() {
-        for (Class<?> c = getClass(); c != BaseActivity.class; c = c.getSuperclass()) {
+    static void registerEventBus(Object subscriber, Class<?> base) {
+        for (Class<?> c = subscriber.getClass(); c != base; c = c.getSuperclass()) {
             for (Method method : c.getDeclaredMethods()) {
                 if (method.isAnnotationPresent(Subscribe.class)) {
-                    if (!EventBus.getDefault().isRegistered(this)) {
-                        EventBus.getDefault().register(this);
+                    if (!EventBus.getDefault().isRegistered(subscriber)) {
+                        EventBus.getDefault().register(subscriber);
                     }
                     return;
                 }

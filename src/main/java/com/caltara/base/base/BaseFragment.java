@@ -14,9 +14,7 @@ import android.widget.EditText;
 import com.caltara.base.utils.ToastUtils;
 
 import de.greenrobot.event.EventBus;
-import de.greenrobot.event.Subscribe;
 
-import java.lang.reflect.Method;
 
 /**
  * Base of the fragments. onCreateView takes the view from setContentView, binds it, then runs
@@ -43,16 +41,7 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM> extends Fragme
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        for (Class<?> c = getClass(); c != BaseFragment.class; c = c.getSuperclass()) {
-            for (Method method : c.getDeclaredMethods()) {
-                if (method.isAnnotationPresent(Subscribe.class)) {
-                    if (!EventBus.getDefault().isRegistered(this)) {
-                        EventBus.getDefault().register(this);
-                    }
-                    return;
-                }
-            }
-        }
+        BaseActivity.registerEventBus(this, BaseFragment.class);
     }
 
     @Override
