@@ -14,6 +14,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
+import android.support.v4.app.DialogFragment;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.NumberPicker;
@@ -26,6 +27,7 @@ import com.lorvinix.app.bean.CommodityReviewBean;
 import com.lorvinix.app.bean.OrderInfoListBean;
 import com.lorvinix.app.bean.UserBean;
 import com.lorvinix.app.databinding.DialogCommentsBinding;
+import com.lorvinix.app.databinding.DialogLogisticsDetilsBinding;
 import com.lorvinix.app.databinding.ItemMyOrderBinding;
 import com.lorvinix.app.databinding.LayoutCancelOrderBinding;
 import com.lorvinix.app.net.NetModel;
@@ -116,18 +118,25 @@ public class MyPurchasesTest {
     /** The buttons each order state shows, on the list (MyOrderAdapter1) and on the details (OrderUtils). */
     @Test
     public void eachOrderStateShowsItsButtons() throws Exception {
-        OrderInfoListBean.DataBean unfinished = unfinishedOrder();
+        String unfinished = unfinishedOrder();
+        String toDelete = unfinishedOrder();
         MyOrderActivity orders = open(MyOrderActivity.class, page(0));
 
-        ItemMyOrderBinding row = rowOf(orders, 0, unfinished.getId());
+        ItemMyOrderBinding row = rowOf(orders, 0, unfinished);
         assertEquals(View.VISIBLE, row.tvGary.getVisibility());
         assertEquals(View.GONE, row.tvRed.getVisibility());
         row.getRoot().performClick();
         UnderwayOrderDetailActivity toPay = open(UnderwayOrderDetailActivity.class, next(UnderwayOrderDetailActivity.class));
         assertTrue(StandIn.runUntil(() -> toPay.bean != null, 5000));
         assertEquals(View.VISIBLE, toPay.mBinding.tvSave.getVisibility());
-        assertTrue(toPay.pay.getmBinding().llPay.performClick());
-        assertNotNull(ShadowAlertDialog.getLatestAlertDialog());
+        View voucher = toPay.orderCredentials.getmBinding().getRoot();
+        choosePayment(toPay, 3);
+        assertEquals(View.GONE, voucher.getVisibility());
+        choosePayment(toPay, 2);
+        assertEquals(View.VISIBLE, voucher.getVisibility());
+        toPay.mBinding.tvNext.performClick();
+        assertEquals(1, waitForNext(MyOrderActivity.class).getIntExtra("page", -1));
+        assertTrue(ids(orders("1")).contains(unfinished));
 
         orders.mBinding.viewpaeg.setCurrentItem(1);
         row = rowOf(orders, 1, "4");
@@ -147,6 +156,11 @@ public class MyPurchasesTest {
         assertEquals(View.GONE, done.mBinding.tvSave.getVisibility());
         assertEquals("返回", done.mBinding.tvNext.getText().toString());
         assertFalse(done.pay.getmBinding().llPay.performClick());
+        rowOf(orders, 2, "6").ivWuliu.performClick();
+        idle();
+        DialogLogisticsDetilsBinding logistics = DataBindingUtil.getBinding(
+                ((DialogFragment) orders.getSupportFragmentManager().findFragmentByTag("LogisticsDetials")).getView());
+        assertEquals("配送单位：商家送货", logistics.tvName.getText().toString());
 
         orders.mBinding.viewpaeg.setCurrentItem(3);
         row = rowOf(orders, 3, "7");
@@ -157,7 +171,8 @@ public class MyPurchasesTest {
         assertEquals(View.GONE, row.tvRed.getVisibility());
 
         orders.mBinding.viewpaeg.setCurrentItem(0);
-        rowOf(orders, 0, unfinished.getId()).tvGary.performClick();
+        fragment(orders, 0).onResume();
+        rowOf(orders, 0, toDelete).tvGary.performClick();
         confirm();
         assertTrue(StandIn.runUntil(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
         assertTrue(orders("0").isEmpty());
@@ -274,10 +289,18 @@ public class MyPurchasesTest {
         throw new AssertionError("order " + id + " is not on tab " + status);
     }
 
-    /** Buy now: three cans of soda (spec 21) to pick up, not paid yet. */
-    private static OrderInfoListBean.DataBean unfinishedOrder() {
-        call(NetModel.getInstance().insertUnfinishOrder("21", "3", "1", "1", ""));
-        return orders("0").get(0);
+    /** Buy now: three cans of soda (spec 21) to pick up, not paid yet; its id. */
+    private static String unfinishedOrder() {
+        return call(NetModel.getInstance().insertUnfinishOrder("21", "3", "1", "1", "")).getOrderIds();
+    }
+
+    /** The pay way at this index of the details' picker (0 WeChat, 1 Alipay, 2 cash on delivery, 3 in store, 4 company account). */
+    private static void choosePayment(UnderwayOrderDetailActivity details, int index) {
+        assertTrue(details.pay.getmBinding().llPay.performClick());
+        android.app.AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
+        ((NumberPicker) shadowOf(picker).getView()).setValue(index);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
     }
 
     private static void confirm() {
