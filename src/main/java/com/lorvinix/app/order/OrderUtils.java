@@ -215,7 +215,7 @@ public class OrderUtils {
 
     //layout_order_money 支付金额
     public Pay setpay(boolean isbuy, OrderDetailsBean bean, View pingz) {
-        Pay pay = new Pay(bean, isbuy, null);
+        Pay pay = new Pay(bean, isbuy, pingz);
         return pay;
     }
 
