@@ -17,6 +17,7 @@ import android.databinding.DataBindingUtil;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
+import android.widget.TextView;
 import android.widget.NumberPicker;
 
 import com.google.gson.Gson;
@@ -211,6 +212,11 @@ public class MyPurchasesTest {
         fragment(orders, 3).onResume();
         ItemMyOrderBinding row = rowOf(orders, 3, "6");
         assertEquals("待反馈", row.tvType.getText().toString());
+        row.getRoot().performClick();
+        CancelOrderDetailActivity request6 = open(CancelOrderDetailActivity.class, next(CancelOrderDetailActivity.class));
+        assertTrue(StandIn.runUntil(() -> request6.bean != null, 5000));
+        assertEquals("Two bags were open", ((TextView) request6.mBinding.llRoot.findViewById(R.id.tv_shuoming)).getText().toString());
+        row = rowOf(orders, 3, "6");
         row.tvOrange.performClick();
         confirm();
         assertTrue(StandIn.runUntil(() -> !ids(list(orders, 3)).contains("6"), 5000));
