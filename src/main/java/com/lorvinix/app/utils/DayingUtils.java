@@ -3,6 +3,8 @@ package com.lorvinix.app.utils;
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.lorvinix.app.MyApplication;
 import com.lorvinix.app.jiabo.BluetoothDeviceList;
@@ -28,9 +30,15 @@ public class DayingUtils {
 
     int id = 0;
     /**
-     * Replaced by every setCallBack; read when a connection result arrives, not when it starts.
+     * Replaced by every setCallBack; read when a connection result is delivered, not when the
+     * connection starts.
      */
     DeviceConnFactoryManager.OnCallBack callBack;
+    /**
+     * Results are delivered on the main thread after the caller's current work, so a callback set
+     * right after startBlueList (as JiaboActivity does) hears even an immediate failure.
+     */
+    Handler handler = new Handler(Looper.getMainLooper());
 
     public static DayingUtils newInstance() {
         if (dayingUtils == null) {
@@ -97,9 +105,14 @@ public class DayingUtils {
         new DeviceConnFactoryManager(id, address).openPort(new DeviceConnFactoryManager.OnCallBack() {
             @Override
             public void onSuccess() {
-                if (callBack != null) {
-                    callBack.onSuccess();
-                }
+                handler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (callBack != null) {
+                            callBack.onSuccess();
+                        }
+                    }
+                });
             }
 
             @Override
@@ -112,12 +125,17 @@ public class DayingUtils {
     /**
      * Without a callback the error still reaches the user, as a toast.
      */
-    private void onErr(String msg) {
-        if (callBack != null) {
-            callBack.onErr(msg);
-        } else {
-            ToastUtils.showMessage(msg);
-        }
+    private void onErr(final String msg) {
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (callBack != null) {
+                    callBack.onErr(msg);
+                } else {
+                    ToastUtils.showMessage(msg);
+                }
+            }
+        });
     }
 
     public void closeport() {
