@@ -46,6 +46,8 @@ final class Data {
     final Map<String, JsonObject> luckPick = new HashMap<>();
     final Map<String, String> luckDay = new HashMap<>();
     final List<JsonObject> coupons = new ArrayList<>();
+    /** Courier quotes and the send orders booked from them (SalesApi). */
+    final List<JsonObject> sendOrders = new ArrayList<>();
 
     private Data(String base, JsonObject root) {
         this.base = base;
