@@ -360,7 +360,7 @@ final class OrderApi {
         return answer;
     }
 
-    private JsonObject inquiryDetail(JsonObject inquiry) {
+    JsonObject inquiryDetail(JsonObject inquiry) {
         JsonObject shop = data.find("shops", "id", Data.str(inquiry, "shopId"));
         JsonObject seller = data.find("users", "id", Data.str(inquiry, "sellerId"));
         JsonObject buyer = data.find("users", "id", Data.str(inquiry, "buyerId"));

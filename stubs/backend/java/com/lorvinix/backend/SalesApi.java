@@ -2,8 +2,9 @@
  * Part of the stand-in for the app's HTTP JSON backend (see BackendServer): the seller's side of
  * the orders (J18–J19 of the inventory's endpoints.md): shipping an order (buyer pickup, the
  * seller's own delivery, or a courier booked through the backend), cancelling a delivery, refunds
- * agreed or refused. It works on OrderApi's "orders" records, so the buyer sees each step. It also
- * stands in for the courier companies the real backend books (SF, Dada, Shansong).
+ * agreed or refused, the seller's price for an inquiry. It works on OrderApi's "orders" records, so
+ * the buyer sees each step. It also stands in for the courier companies the real backend books
+ * (SF, Dada, Shansong).
  */
 package com.lorvinix.backend;
 
@@ -26,9 +27,11 @@ import java.util.List;
 final class SalesApi {
 
     private final Data data;
+    private final OrderApi orders;
 
     SalesApi(Data data) {
         this.data = data;
+        this.orders = new OrderApi(data);
     }
 
     void addTo(BackendServer server) {
@@ -39,6 +42,7 @@ final class SalesApi {
         server.route("orderLogic/createSendOrder", this::createSendOrder);
         server.route("orderLogic/cancelSellerSendType", this::cancelSendType);
         server.route("orderLogic/updateRefundOrder", this::refund);
+        server.route("orderLogic/updateInquiryConfirm", this::quoteInquiry);
     }
 
     /** The courier form: the goods, the seller's default address, the buyer's, the first company's goods types. */
@@ -215,6 +219,21 @@ final class SalesApi {
         }
         order.addProperty("refundState", answer);
         return null;
+    }
+
+    /** The seller's price for the whole inquiry (confirmAmount), the amount the buyer then pays. */
+    private JsonElement quoteInquiry(Call call) {
+        JsonObject inquiry = data.find("orders", "id", call.param("id"));
+        if (inquiry == null || !Data.str(inquiry, "category").equals("1")
+                || !Data.str(inquiry, "sellerId").equals(call.param("userId"))) {
+            throw new Refused("no such inquiry");
+        }
+        BigDecimal amount = money(call.param("confirmAmount"), "please enter the price");
+        if (amount.signum() == 0) {
+            throw new Refused("please enter the price");
+        }
+        inquiry.addProperty("confirmAmount", amount.toPlainString());
+        return orders.inquiryDetail(inquiry);
     }
 
     // --- helpers ---
