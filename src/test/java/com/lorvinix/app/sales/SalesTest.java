@@ -13,6 +13,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
+import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.NumberPicker;
@@ -23,6 +24,7 @@ import com.lorvinix.app.StandIn;
 import com.lorvinix.app.bean.InquiryDetailBean;
 import com.lorvinix.app.bean.OrderInfoListBean;
 import com.lorvinix.app.bean.UserBean;
+import com.lorvinix.app.databinding.DialogLogisticsDetilsBinding;
 import com.lorvinix.app.databinding.DialogTheDeliveryWayBinding;
 import com.lorvinix.app.databinding.ItemInquiryOrderBinding;
 import com.lorvinix.app.databinding.ItemMyOrderBinding;
@@ -80,7 +82,8 @@ public class SalesTest {
 
     @Test
     public void j18_theSellerShipsAnOrderByCourierAndCancelsTheCourier() throws Exception {
-        MySalesFragment inProgress = tab(open(MySalesActivity.class, null), 0);
+        MySalesActivity sales = open(MySalesActivity.class, null);
+        MySalesFragment inProgress = tab(sales, 0);
         ItemMyOrderBinding order = order(inProgress, "4");
         assertEquals("待发货", order.tvType.getText().toString());
         order.tvOrange.performClick();
@@ -116,6 +119,12 @@ public class SalesTest {
         ItemMyOrderBinding waiting = order(inProgress, "4");
         assertEquals("待配送", waiting.tvType.getText().toString());
         assertEquals("取消配送", waiting.tvRed.getText().toString());
+        waiting.tvType.performClick();
+        idle();
+        DialogLogisticsDetilsBinding courier = DataBindingUtil.getBinding(
+                ((DialogFragment) sales.getSupportFragmentManager().findFragmentByTag("LogisticsDetials")).getView());
+        assertEquals("配送单位：达达", courier.tvName.getText().toString());
+        assertEquals("13900000001", courier.tvPhoto.getText().toString());
 
         waiting.tvRed.performClick();
         confirm();
