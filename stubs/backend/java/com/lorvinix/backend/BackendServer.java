@@ -72,6 +72,8 @@ public final class BackendServer {
         new HomeApi(data).addTo(this);
         new StoreApi(data).addTo(this);
         new SalesApi(data).addTo(this);
+
+        new MineApi(data).addTo(this);
         http.setExecutor(pool);
         http.createContext("/", this::handle);
     }
