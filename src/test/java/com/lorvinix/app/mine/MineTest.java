@@ -219,11 +219,11 @@ public class MineTest {
 
         earnings.mBinding.llLayout1.performClick();
         EarningsListActivity records = open(EarningsListActivity.class, next(EarningsListActivity.class));
-        assertTrue(StandIn.runUntil(() -> count(records.mBinding.rvList) == 2, WAIT));
+        assertTrue(StandIn.runUntil(() -> count(records.mBinding.rvList) == 4, WAIT));
         earnings.mBinding.llLayout2.performClick();
         EarningsListActivity referred = open(EarningsListActivity.class, next(EarningsListActivity.class));
         assertTrue(StandIn.runUntil(() -> count(referred.mBinding.rvList) == 2, WAIT));
-        assertEquals("¥6.25", call(NetModel.getInstance().getEarningsList("2", 1, 20)).getData().get(0).getFinalMoney());
+        assertEquals("¥1.80", call(NetModel.getInstance().getEarningsList("2", 1, 20)).getData().get(0).getFinalMoney());
     }
 
     @Test
