@@ -71,6 +71,7 @@ public final class BackendServer {
         new AddressApi(data).addTo(this);
         new HomeApi(data).addTo(this);
         new StoreApi(data).addTo(this);
+        new ServiceApi(data).addTo(this);
         http.setExecutor(pool);
         http.createContext("/", this::handle);
     }
@@ -108,6 +109,16 @@ public final class BackendServer {
     public String lastSmsPassword(String phone) {
         synchronized (data) {
             return data.smsPassword.get(phone);
+        }
+    }
+
+    /**
+     * The payment platform's notice that a service order is paid (payOrderId as getOrderStatus
+     * takes it). Only tests give it: nothing the app can reach marks an order paid.
+     */
+    public void paid(String payOrderId) {
+        synchronized (data) {
+            ServiceApi.paid(data, payOrderId);
         }
     }
 

@@ -99,6 +99,7 @@ public class EditextinformationActivity extends BaseActivity<ActivityEditextInfo
         mBinding.tvSave.setOnClickListener(view -> finish());
 
         mBinding.tvNext.setOnClickListener(view -> next());
+        mBinding.tvAdress.setOnClickListener(view -> showTypeDialogOne("", 1, ""));
 
 
         mBinding.etAdress.addTextChangedListener(new TextWatcher() {

@@ -3,16 +3,19 @@ package com.lorvinix.app.wxapi;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.lorvinix.app.R;
 import com.lorvinix.app.utils.PaySdkUtils;
 import com.caltara.base.utils.ToastUtils;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        WXAPIFactory.createWXAPI(this, getString(R.string.wechat_app_id)).handleIntent(getIntent(), this);
     }
 
     @Override
