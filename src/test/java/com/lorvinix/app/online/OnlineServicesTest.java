@@ -12,12 +12,14 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
 
 import com.google.gson.Gson;
+import com.lorvinix.app.MainActivity;
 import com.lorvinix.app.MyApplication;
 import com.lorvinix.app.StandIn;
 import com.lorvinix.app.bean.Eventbean;
@@ -25,6 +27,7 @@ import com.lorvinix.app.bean.ImageListBean;
 import com.lorvinix.app.bean.UserBean;
 import com.lorvinix.app.bean.UserInfoForImageBean;
 import com.lorvinix.app.net.NetModel;
+import com.lorvinix.app.newproject.fragment.MDCHomeFragment;
 import com.lorvinix.backend.BackendServer;
 
 import org.junit.After;
@@ -35,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,6 +46,7 @@ import de.greenrobot.event.EventBus;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -173,8 +178,22 @@ public class OnlineServicesTest {
      */
     @Test
     public void eachGateOpensOnlyWhenItsServiceIsPaid() throws Exception {
+        // A merchant without an open shop reaches the hub from the home's store button.
         signedIn("4");
-        OnlineSoftwareActivity hub = open(OnlineSoftwareActivity.class, null);
+        MyApplication.setCity("Harbor Town");
+        MainActivity main = open(MainActivity.class, null);
+        PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
+        int[] declined = new int[asked.requestedPermissions.length];
+        Arrays.fill(declined, PackageManager.PERMISSION_DENIED);
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, declined);
+        MDCHomeFragment home = (MDCHomeFragment) main.getSupportFragmentManager().findFragmentByTag("0");
+        assertTrue(StandIn.runUntil(() -> home.mBinding.tvDianpu.hasOnClickListeners(), WAIT));
+        assertEquals("开通店铺", text(home.mBinding.tvDianpu));
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // what the start itself opened
+        }
+        home.mBinding.tvDianpu.performClick();
+        OnlineSoftwareActivity hub = open(OnlineSoftwareActivity.class, next(OnlineSoftwareActivity.class));
         assertTrue(StandIn.runUntil(() -> "待完善".equals(text(hub.mBinding.tvZhizhao)), WAIT));
         assertRefused(hub.mBinding.llHomeBanner, "请先开通店铺");
         assertRefused(hub.mBinding.llFenleiguanli, "请先开通店铺");
