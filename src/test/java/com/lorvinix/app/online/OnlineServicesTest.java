@@ -13,6 +13,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +22,7 @@ import android.widget.NumberPicker;
 import com.google.gson.Gson;
 import com.lorvinix.app.MainActivity;
 import com.lorvinix.app.MyApplication;
+import com.lorvinix.app.R;
 import com.lorvinix.app.StandIn;
 import com.lorvinix.app.bean.Eventbean;
 import com.lorvinix.app.bean.ImageListBean;
@@ -28,6 +30,8 @@ import com.lorvinix.app.bean.UserBean;
 import com.lorvinix.app.bean.UserInfoForImageBean;
 import com.lorvinix.app.net.NetModel;
 import com.lorvinix.app.newproject.fragment.MDCHomeFragment;
+import com.lorvinix.app.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.lorvinix.backend.BackendServer;
 
 import org.junit.After;
@@ -130,6 +134,13 @@ public class OnlineServicesTest {
         resume(pay);
         assertEquals("0", call(NetModel.getInstance().getOrderStatus(pay.bean.getPayOrderId())).getIsPay());
         assertFalse(pay.isFinishing());
+
+        // WeChat's word that it paid reaches WXEntryActivity; the server still has the order unpaid.
+        open(WXEntryActivity.class, weChatAnswers(0));
+        assertTrue(ShadowToast.showedToast("支付成功"));
+        StandIn.runUntil(() -> false, 300);
+        assertFalse(pay.isFinishing());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 
         // Leaving asks first, then cancels the order.
         pay.clickIvLeft();
@@ -280,6 +291,25 @@ public class OnlineServicesTest {
         assertTrue(pay.isFinishing());
         assertEquals("0分0秒", text(pay.mBinding.tvTime));
         assertEquals("0", call(NetModel.getInstance().getOrderStatus(pay.bean.getPayOrderId())).getIsPay());
+    }
+
+    /**
+     * The intent WeChat opens WXEntryActivity with after a payment: the SDK's own extras and
+     * checksum, and a PayResp with this errCode.
+     */
+    private static Intent weChatAnswers(int errCode) {
+        PayResp resp = new PayResp();
+        resp.errCode = errCode;
+        Bundle extras = new Bundle();
+        resp.toBundle(extras);
+        String content = "weixin://sendresp?appid=" + RuntimeEnvironment.getApplication().getString(R.string.wechat_app_id);
+        return new Intent(RuntimeEnvironment.getApplication(), WXEntryActivity.class).putExtras(extras)
+                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+                .putExtra("_mmessage_content", content)
+                .putExtra("_mmessage_sdkVersion", 0x27000D00)
+                .putExtra("_mmessage_appPackage", "com.tencent.mm")
+                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, 0x27000D00, "com.tencent.mm"))
+                .putExtra("_wxapi_command_type", resp.getType());
     }
 
     /** From the hub to PayActivity for the shop's first duration (1 year, 980), the contract agreed. */
