@@ -71,6 +71,7 @@ public final class BackendServer {
         new AddressApi(data).addTo(this);
         new HomeApi(data).addTo(this);
         new StoreApi(data).addTo(this);
+        new ProductApi(data).addTo(this);
         http.setExecutor(pool);
         http.createContext("/", this::handle);
     }

@@ -147,13 +147,13 @@ public class AddProductActivity extends BaseActivity<ActivityAddProductBinding, 
             @Override
             public void onAdd() {
                 type = 4;
-                VideoListActivity.start(AddProductActivity.this, 1, list1);
+                VideoListActivity.start(AddProductActivity.this, 1, list4);
             }
 
             @Override
             public void onClick(int position) {
                 PreviewPictureActivity.startActivity((ArrayList<String>)
-                        adapter1.getDatas(), position);
+                        videoAdapter.getDatas(), position);
             }
         });
         adapter2.setCallBack(new SVImageAdapter.OnCallBack() {
