@@ -24,9 +24,10 @@ import java.util.Map;
  * Categories are the seed list "commodityCategories": {id, userId, parentId ("" at level 1),
  * level, categoryName}, three levels per seller. A product is one of the seed "goods" (the list
  * the buyer side reads), of the seller's shop, with commodityCategoryOneId/TwoId/ThrId naming its
- * path; the seed key "goodsCategories" gives the seed goods' level-3 categories. Its buyer-side
- * categoryId is the platform category (seed "categories", type "1") named like its level-1
- * category, or "" for none. A category some product uses can't be deleted.
+ * path; the seed key "goodsCategories" gives the seed goods' level-3 categories. A level-1
+ * category is tied, when it is made, to the platform category (seed "categories", type "1") of
+ * the same name, if any, as its categoryId; a product's buyer-side categoryId is its level-1
+ * category's. A category some product uses can't be deleted.
  * <p>
  * A product saved needs a name, its three categories, a price, a unit (seed "units"), a sale
  * policy (seed "salePolicies", ids comma-joined; "1" alone sells online) and a main image; its
@@ -117,6 +118,9 @@ final class ProductApi {
                 c.addProperty("parentId", parentId);
                 c.addProperty("level", String.valueOf(level));
                 c.addProperty("categoryName", names[level - 1]);
+                if (level == 1) {
+                    c.addProperty("categoryId", platformCategory(names[0]));
+                }
                 data.list("commodityCategories").add(c);
                 added = true;
             }
@@ -136,9 +140,6 @@ final class ProductApi {
             throw new Refused("a category of that name is already there");
         }
         c.addProperty("categoryName", name);
-        for (JsonObject goods : data.where("goods", "commodityCategoryOneId", Data.str(c, "id"))) {
-            goods.addProperty("categoryId", platformCategory(goods));
-        }
         return null;
     }
 
@@ -340,7 +341,7 @@ final class ProductApi {
         goods.addProperty("commodityLongImageUrl", call.param("commodityLongImageUrl"));
         goods.addProperty("commodityMainVideo", call.param("commodityMainVideo"));
         goods.add("specList", specs);
-        goods.addProperty("categoryId", platformCategory(goods));
+        goods.addProperty("categoryId", Data.str(data.find("commodityCategories", "id", path[0]), "categoryId"));
         return null;
     }
 
@@ -532,11 +533,10 @@ final class ProductApi {
         return c;
     }
 
-    /** The platform category named like the product's level-1 category, or "". */
-    private String platformCategory(JsonObject goods) {
-        JsonObject one = data.find("commodityCategories", "id", Data.str(goods, "commodityCategoryOneId"));
+    /** The id of the platform category of this name, or "". */
+    private String platformCategory(String name) {
         for (JsonObject c : data.where("categories", "type", "1")) {
-            if (one != null && Data.str(c, "content").equalsIgnoreCase(Data.str(one, "categoryName"))) {
+            if (Data.str(c, "content").equalsIgnoreCase(name.trim())) {
                 return Data.str(c, "id");
             }
         }
