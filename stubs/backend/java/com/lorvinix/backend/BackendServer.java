@@ -72,6 +72,7 @@ public final class BackendServer {
         new HomeApi(data).addTo(this);
         new StoreApi(data).addTo(this);
         new ServiceApi(data).addTo(this);
+        new ProductApi(data).addTo(this);
         http.setExecutor(pool);
         http.createContext("/", this::handle);
     }
