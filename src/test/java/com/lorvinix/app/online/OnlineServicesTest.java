@@ -24,10 +24,10 @@ import com.lorvinix.app.MainActivity;
 import com.lorvinix.app.MyApplication;
 import com.lorvinix.app.R;
 import com.lorvinix.app.StandIn;
-import com.lorvinix.app.bean.Eventbean;
 import com.lorvinix.app.bean.ImageListBean;
 import com.lorvinix.app.bean.UserBean;
 import com.lorvinix.app.bean.UserInfoForImageBean;
+import com.lorvinix.app.cart.CartTest;
 import com.lorvinix.app.net.NetModel;
 import com.lorvinix.app.newproject.fragment.MDCHomeFragment;
 import com.lorvinix.app.wxapi.WXEntryActivity;
@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import de.greenrobot.event.EventBus;
+import com.caltara.base.base.BaseAdapter;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -167,7 +167,8 @@ public class OnlineServicesTest {
         home.mBinding.llType.performClick();
         pick(1);
         assertTrue(StandIn.runUntil(() -> "200".equals(text(home.mBinding.tvMoney)), WAIT));
-        pickPicture(home.mBinding.ivAdd, "{base}static/ad-1.png");
+        String picture = pickPicture(home.mBinding.ivAdd, 1);
+        assertEquals(picture, home.imageBean.getImageUrl());
         home.mBinding.llXieyi.performClick();
         home.mBinding.tvNext.performClick();
         Intent pay = nextWithin(PayActivity.class);
@@ -176,7 +177,7 @@ public class OnlineServicesTest {
         hub.mBinding.llBendiBanner.performClick();
         NativeBannerActivity local = open(NativeBannerActivity.class, next(NativeBannerActivity.class));
         assertTrue(StandIn.runUntil(() -> "Central District".equals(text(local.mBinding.tvAdrees)), WAIT));
-        pickPicture(local.mBinding.ivAdd, "{base}static/ad-2.png");
+        pickPicture(local.mBinding.ivAdd, 0);
         local.mBinding.llXieyi.performClick();
         local.mBinding.tvNext.performClick();
         assertEquals("120", nextWithin(PayActivity.class).getStringExtra("money"));
@@ -346,14 +347,15 @@ public class OnlineServicesTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
-    /** ImageListActivity opens; the picture is the one picked there (it posts what it picks). */
-    private static void pickPicture(View add, String url) {
+    /** The ad's picture is the row picked in the media library (ImageListActivity). */
+    private String pickPicture(View add, int row) throws Exception {
         add.performClick();
-        next(ImageListActivity.class);
-        Eventbean picked = new Eventbean(1008);
-        picked.object = new Gson().fromJson("{\"imageUrl\":\"" + url + "\"}", ImageListBean.DataBean.class);
-        EventBus.getDefault().post(picked);
-        shadowOf(Looper.getMainLooper()).idle();
+        ImageListActivity library = open(ImageListActivity.class, next(ImageListActivity.class));
+        assertTrue(StandIn.runUntil(() -> library.mBinding.rvList.getAdapter() != null, WAIT));
+        String url = ((ImageListBean.DataBean) ((BaseAdapter<?, ?>) library.mBinding.rvList.getAdapter()).getDatas().get(row)).getImageUrl();
+        CartTest.row(library.mBinding.rvList, row).performClick();
+        assertTrue(library.isFinishing());
+        return url;
     }
 
     private void resume(Activity screen) {
