@@ -289,7 +289,7 @@ final class ServiceApi {
             throw new IllegalArgumentException("no open order " + payOrderId);
         }
         order.addProperty("isPay", "1");
-        JsonObject record = new ServiceApi(data).record(Data.str(order, "userId"));
+        JsonObject record = record(data, Data.str(order, "userId"));
         String type = Data.str(order, "type");
         if (type.equals("1")) {
             record = shopOf(data, record);
@@ -340,10 +340,10 @@ final class ServiceApi {
 
     /** The service record of the asking user; Refused without a known user. */
     private JsonObject record(Call call) {
-        return record(call.need("userId", "please log in"));
+        return record(data, call.need("userId", "please log in"));
     }
 
-    private JsonObject record(String userId) {
+    private static JsonObject record(Data data, String userId) {
         JsonObject shop = data.find("shops", "userId", userId);
         if (shop != null) {
             return shop;
