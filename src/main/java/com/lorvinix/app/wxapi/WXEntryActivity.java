@@ -35,15 +35,15 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         // Only type 5 responses are handled here; other types leave the activity open until the
         // finish in onResume.
         if (baseResp.getType() == 5) {//微信支付返回支付状态
-            // Both -1 and -2 notify onFailure. Any other code shows no message and calls no
-            // callback, but the activity still finishes.
+            // Both -2 (cancelled) and -1 (failed) notify onFailure. Any other code shows no
+            // message and calls no callback, but the activity still finishes.
             switch (baseResp.errCode) {
-                case -1:
+                case -2:
                     ToastUtils.showMessage("支付取消");
                     if (PaySdkUtils.getUtils() != null && PaySdkUtils.getUtils().callback != null)
                         PaySdkUtils.getUtils().callback.onFailure();
                     break;
-                case -2:
+                case -1:
                     ToastUtils.showMessage("请求失败");
                     if (PaySdkUtils.getUtils() != null && PaySdkUtils.getUtils().callback != null)
                         PaySdkUtils.getUtils().callback.onFailure();

@@ -135,7 +135,10 @@ public class OnlineServicesTest {
         assertEquals("0", call(NetModel.getInstance().getOrderStatus(pay.bean.getPayOrderId())).getIsPay());
         assertFalse(pay.isFinishing());
 
-        // WeChat's word that it paid reaches WXEntryActivity; the server still has the order unpaid.
+        // The user cancelling in WeChat is told so; WeChat's word that it paid reaches WXEntryActivity;
+        // the server still has the order unpaid.
+        open(WXEntryActivity.class, weChatAnswers(-2));
+        assertTrue(ShadowToast.showedToast("支付取消"));
         open(WXEntryActivity.class, weChatAnswers(0));
         assertTrue(ShadowToast.showedToast("支付成功"));
         StandIn.runUntil(() -> false, 300);
