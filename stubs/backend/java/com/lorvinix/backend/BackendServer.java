@@ -63,7 +63,6 @@ public final class BackendServer {
         new AccountApi(data).addTo(this);
         new FileApi(data).addTo(this);
         new MessageApi(data).addTo(this);
-
         new OrderApi(data).addTo(this);
         new PrintApi(data).addTo(this);
         new CartApi(data).addTo(this);
@@ -72,9 +71,7 @@ public final class BackendServer {
         new HomeApi(data).addTo(this);
         new StoreApi(data).addTo(this);
         new SalesApi(data).addTo(this);
-
         new MineApi(data).addTo(this);
-
         new ServiceApi(data).addTo(this);
         new ProductApi(data).addTo(this);
         http.setExecutor(pool);
