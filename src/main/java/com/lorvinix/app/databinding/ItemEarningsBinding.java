@@ -13,8 +13,8 @@ import com.lorvinix.app.R;
 import com.lorvinix.app.bean.EarningListBena;
 
 /**
- * Typed handle for R.layout.item_earnings, with no child view fields, and the variable bean, which
- * the layout only stores.
+ * Typed handle for R.layout.item_earnings, with no child view fields, and the variable bean, whose
+ * type, order number, final money and time the layout shows.
  */
 public abstract class ItemEarningsBinding extends ViewDataBinding {
     @Bindable

@@ -14,7 +14,7 @@ import com.lorvinix.app.bean.EarningListBena;
 
 /**
  * Typed handle for R.layout.item_earnings_two, with no child view fields, and the variable bean,
- * which the layout only stores.
+ * whose name, account, role and joining date the layout shows.
  */
 public abstract class ItemEarningsTwoBinding extends ViewDataBinding {
     @Bindable
