@@ -11,6 +11,7 @@ import android.content.pm.ResolveInfo;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -72,7 +73,9 @@ public class MessagesTest {
         assertTrue(StandIn.runUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2
                 && rows.findViewHolderForAdapterPosition(0) != null, 5000));
         // newest first: the unread "Welcome"
-        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        View welcome = rows.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Welcome", ((TextView) ((ViewGroup) welcome).getChildAt(0)).getText().toString());
+        welcome.performClick();
         StandIn.runUntil(() -> false, 500);
 
         controller.pause().resume();

@@ -14,7 +14,7 @@ import com.lorvinix.app.bean.UserMessageBean;
 
 /**
  * Typed handle for R.layout.item_user_message, with no child view fields, and the variable bean,
- * which the layout only stores.
+ * whose title and time the layout shows.
  */
 public abstract class ItemUserMessageBinding extends ViewDataBinding {
     @Bindable
