@@ -100,13 +100,26 @@ final class MineApi {
         return null;
     }
 
-    /** The rows of "my information": each row's id is its label. */
+    /**
+     * The rows of "my information": each row's id is its label and its content the user's value;
+     * the stand-in knows no member levels, so every user is an ordinary member.
+     */
     private JsonElement userInfo(Call call) {
-        user(call.param("userId"));
+        JsonObject user = user(call.param("userId"));
+        int type = number(Data.str(user, "type"));
+        String role = type >= 1 && type <= 3 ? new String[]{"买家", "经销商", "商家"}[type - 1] : "";
+        String[][] labelled = {
+                {"账号", Data.str(user, "account")},
+                {"昵称", Data.str(user, "nick")},
+                {"角色", role},
+                {"所在地区", (Data.str(user, "proAddress") + " " + Data.str(user, "cityAddress")).trim()},
+                {"推广码", Data.str(user, "selfCode")},
+                {"会员等级", "普通会员"}};
         JsonArray rows = new JsonArray();
-        for (String label : new String[]{"账号", "昵称", "角色", "所在地区", "推广码", "会员等级"}) {
+        for (String[] pair : labelled) {
             JsonObject row = new JsonObject();
-            row.addProperty("id", label);
+            row.addProperty("id", pair[0]);
+            row.addProperty("content", pair[1]);
             rows.add(row);
         }
         JsonObject answer = new JsonObject();
@@ -114,14 +127,20 @@ final class MineApi {
         return answer;
     }
 
-    /** One page of the stores the user follows, newest first: the follow's id and the store owner. */
+    /**
+     * One page of the stores the user follows, newest first: the follow's id, the store owner and
+     * the store's name and logo.
+     */
     private JsonElement followedStores(Call call) {
         String userId = Data.str(user(call.param("userId")), "id");
         JsonArray list = new JsonArray();
         for (JsonObject follow : page(newestFirst(data.where("follows", "userId", userId)), call)) {
+            JsonObject shop = data.find("shops", "userId", Data.str(follow, "followUserId"));
             JsonObject row = new JsonObject();
             row.addProperty("id", Data.str(follow, "id"));
             row.addProperty("userId", Data.str(follow, "followUserId"));
+            row.addProperty("storeName", shop == null ? "" : Data.str(shop, "storeName"));
+            row.addProperty("logoImg", shop == null ? "" : Data.str(shop, "logoImg"));
             list.add(row);
         }
         JsonObject answer = new JsonObject();

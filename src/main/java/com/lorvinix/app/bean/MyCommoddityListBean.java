@@ -12,6 +12,8 @@ public class MyCommoddityListBean {
     public static class CommoddityListBean {
         private String id;
         private String userId;
+        private String storeName;//店铺名称
+        private String logoImg;
 
         public String getId() {
             return id;
@@ -19,6 +21,14 @@ public class MyCommoddityListBean {
 
         public String getUserId() {
             return userId;
+        }
+
+        public String getStoreName() {
+            return storeName;
+        }
+
+        public String getLogoImg() {
+            return logoImg;
         }
     }
 }

@@ -10,10 +10,15 @@ public class UserInfoBean {
     }
 
     public static class DataBean {
-        private String id;
+        private String id; // 名称,如"会员等级"
+        private String content; // 内容
 
         public String getId() {
             return id;
+        }
+
+        public String getContent() {
+            return content;
         }
     }
 }

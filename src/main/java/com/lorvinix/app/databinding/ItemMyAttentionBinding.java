@@ -15,7 +15,7 @@ import com.lorvinix.app.bean.MyCommoddityListBean;
 
 /**
  * Typed handle for R.layout.item_my_attention, with a field for its one id'd view, and the variable
- * bean, which the layout only stores.
+ * bean, whose store logo and name the layout shows.
  */
 public abstract class ItemMyAttentionBinding extends ViewDataBinding {
     @NonNull

@@ -2,8 +2,7 @@ package com.lorvinix.app.databinding;
 
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -11,43 +10,58 @@ import android.widget.TextView;
 
 import com.lorvinix.app.R;
 import com.lorvinix.app.bean.MyCommoddityListBean;
+import com.caltara.base.widget.MyRCImageView;
 
-public class ItemMyAttentionBindingImpl extends ItemMyAttentionBinding {
-    @Nullable
+public class ItemMyAttentionBindingImpl extends ItemMyAttentionBinding  {
+
+    /**
+     * sViewsWithIds maps view ids to slots in the bindings array. Slot 3, tvDelete, is found by
+     * id only; slots 1 and 2, the store's logo and name, carry bound expressions.
+     */
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // Slot 0 is the root and the one id'd view is slot 1, so mapBindings asks for 2.
-        sViewsWithIds.put(R.id.tv_delete, 1);
+        sViewsWithIds.put(R.id.tv_delete, 3);
     }
+    // views
     private final LinearLayout mboundView0;
-    /**
-     * All bits are set, so the binding is pending from construction.
-     */
-    private long mDirtyFlags = -1L;
-    public ItemMyAttentionBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    private final MyRCImageView mboundView1;
+    private final TextView mboundView2;
+
+    public ItemMyAttentionBindingImpl(DataBindingComponent bindingComponent, View root) {
+        // 4 is the highest slot (3) plus one. Adding a slot means raising this count.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemMyAttentionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // A local field count of 0 means no observable fields are tracked. The casts follow the
+        // base constructor's parameter order, not slot order.
         super(bindingComponent, root, 0
-            , (TextView) bindings[1]
-        );
+            , (TextView) bindings[3]
+            );
+        // Clears the tags that mapBindings used to locate each bound view.
         this.mboundView0 = (LinearLayout) bindings[0];
-        // Clears the root's mapping tag before setRootTag attaches this binding to root.
         this.mboundView0.setTag(null);
+        this.mboundView1 = (MyRCImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
+        // Marks everything dirty, so the first pass fills every view.
         invalidateAll();
     }
+
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                // 0x2 is flag 1, the invalidate-all bit. The 0x3 mask in executeBindings covers it
+                // together with the bean bit 0x1.
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
+
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
@@ -57,9 +71,12 @@ public class ItemMyAttentionBindingImpl extends ItemMyAttentionBinding {
         }
         return false;
     }
+
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
+        // Variable id 1 is the bean. Any other id returns false instead of throwing. A value of
+        // the wrong type fails the cast.
         if (1 == variableId) {
             setBean((MyCommoddityListBean.CommoddityListBean) variable);
         }
@@ -68,22 +85,61 @@ public class ItemMyAttentionBindingImpl extends ItemMyAttentionBinding {
         }
             return variableSet;
     }
+
     @Override
-    public void setBean(@Nullable MyCommoddityListBean.CommoddityListBean Bean) {
-        // No expression in the layout reads bean, so it is only stored and no rebind is asked for.
+    public void setBean(MyCommoddityListBean.CommoddityListBean Bean) {
+        // The field is written outside the lock; only the flag update is synchronized.
         this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        // Property id 1 is announced to listeners before the rebind is requested.
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
+        // Taking and clearing the flags under the lock means a change that arrives during binding
+        // sets a fresh bit for the next pass instead of being lost.
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
+        java.lang.String beanLogoImg = null;
+        java.lang.String beanStoreName = null;
+        MyCommoddityListBean.CommoddityListBean Bean = mBean;
+
+        // Mask 0x3 is the bean bit 0x1 plus the invalidate bit 0x2; either one triggers the
+        // refresh.
+        if ((dirtyFlags & 0x3L) != 0) {
+                // With a null bean every local stays null, so the image url and the text is set to
+                // null.
+                if (Bean != null) {
+                    // read Bean.logoImg
+                    beanLogoImg = Bean.getLogoImg();
+                    // read Bean.storeName
+                    beanStoreName = Bean.getStoreName();
+                }
+        }
+        // Both views are updated together. There is no per-property change tracking.
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.mboundView1.setUrl(beanLogoImg);
+            TextViewBindingAdapter.setText(this.mboundView2, beanStoreName);
+        }
     }
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): bean
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

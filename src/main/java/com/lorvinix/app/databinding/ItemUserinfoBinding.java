@@ -15,7 +15,7 @@ import com.lorvinix.app.bean.UserInfoBean;
 
 /**
  * Typed handle for R.layout.item_userinfo, with a field for its one id'd view, and the variable
- * bean, which the layout only stores.
+ * bean, whose name (id) and content the layout shows; the content is tvContent.
  */
 public abstract class ItemUserinfoBinding extends ViewDataBinding {
     @NonNull

@@ -2,52 +2,61 @@ package com.lorvinix.app.databinding;
 
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.lorvinix.app.R;
 import com.lorvinix.app.bean.UserInfoBean;
 
-public class ItemUserinfoBindingImpl extends ItemUserinfoBinding {
-    @Nullable
+public class ItemUserinfoBindingImpl extends ItemUserinfoBinding  {
+
+    /**
+     * sViewsWithIds is null: the one id'd view, tvContent (slot 2), carries a bound expression
+     * and is found by its tag like slot 1, the row's name.
+     */
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        // Slot 0 is the root and the one id'd view is slot 1, so mapBindings asks for 2.
-        sViewsWithIds.put(R.id.tv_content, 1);
+        sViewsWithIds = null;
     }
+    // views
     private final LinearLayout mboundView0;
-    /**
-     * All bits are set, so the binding is pending from construction.
-     */
-    private long mDirtyFlags = -1L;
-    public ItemUserinfoBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    private final TextView mboundView1;
+
+    public ItemUserinfoBindingImpl(DataBindingComponent bindingComponent, View root) {
+        // 3 is the highest slot (2) plus one. Adding a slot means raising this count.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemUserinfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // A local field count of 0 means no observable fields are tracked. The casts follow the
+        // base constructor's parameter order, not slot order.
         super(bindingComponent, root, 0
-            , (TextView) bindings[1]
-        );
+            , (TextView) bindings[2]
+            );
+        // Clears the tags that mapBindings used to locate each bound view.
         this.mboundView0 = (LinearLayout) bindings[0];
-        // Clears the root's mapping tag before setRootTag attaches this binding to root.
         this.mboundView0.setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.tvContent.setTag(null);
         setRootTag(root);
+        // Marks everything dirty, so the first pass fills every view.
         invalidateAll();
     }
+
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                // 0x2 is flag 1, the invalidate-all bit. The 0x3 mask in executeBindings covers it
+                // together with the bean bit 0x1.
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
+
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
@@ -57,9 +66,12 @@ public class ItemUserinfoBindingImpl extends ItemUserinfoBinding {
         }
         return false;
     }
+
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
+        // Variable id 1 is the bean. Any other id returns false instead of throwing. A value of
+        // the wrong type fails the cast.
         if (1 == variableId) {
             setBean((UserInfoBean.DataBean) variable);
         }
@@ -68,22 +80,60 @@ public class ItemUserinfoBindingImpl extends ItemUserinfoBinding {
         }
             return variableSet;
     }
+
     @Override
-    public void setBean(@Nullable UserInfoBean.DataBean Bean) {
-        // No expression in the layout reads bean, so it is only stored and no rebind is asked for.
+    public void setBean(UserInfoBean.DataBean Bean) {
+        // The field is written outside the lock; only the flag update is synchronized.
         this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        // Property id 1 is announced to listeners before the rebind is requested.
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
+        // Taking and clearing the flags under the lock means a change that arrives during binding
+        // sets a fresh bit for the next pass instead of being lost.
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
+        java.lang.String beanId = null;
+        java.lang.String beanContent = null;
+        UserInfoBean.DataBean Bean = mBean;
+
+        // Mask 0x3 is the bean bit 0x1 plus the invalidate bit 0x2; either one triggers the
+        // refresh.
+        if ((dirtyFlags & 0x3L) != 0) {
+                // With a null bean every local stays null, so every text is set to null.
+                if (Bean != null) {
+                    // read Bean.id
+                    beanId = Bean.getId();
+                    // read Bean.content
+                    beanContent = Bean.getContent();
+                }
+        }
+        // Both views are updated together. There is no per-property change tracking.
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, beanId);
+            TextViewBindingAdapter.setText(this.tvContent, beanContent);
+        }
     }
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): bean
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

@@ -22,8 +22,10 @@ import android.graphics.drawable.BitmapDrawable;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.NumberPicker;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.google.zxing.BinaryBitmap;
@@ -137,6 +139,7 @@ public class MineTest {
         page.llUser.performClick();
         MyUserInfoActivity info = open(MyUserInfoActivity.class, next(MyUserInfoActivity.class));
         assertTrue(StandIn.runUntil(() -> count(info.mBinding.rvList) == 6, WAIT));
+        assertEquals("13800000002", text(row(info.mBinding.rvList, 0), 1));
         page.llStartHelp.performClick();
         StepsActivity steps = open(StepsActivity.class, next(StepsActivity.class));
         assertTrue(StandIn.runUntil(() -> count(steps.mBinding.rvList) == 1, WAIT));
@@ -155,6 +158,7 @@ public class MineTest {
         myPage().llMyAttention.performClick();
         MyAttentionActivity followed = open(MyAttentionActivity.class, next(MyAttentionActivity.class));
         assertTrue(StandIn.runUntil(() -> count(followed.mBinding.recyclerView) == 1, WAIT));
+        assertEquals("Bo's Pantry", text(row(followed.mBinding.recyclerView, 0), 1));
         row(followed.mBinding.recyclerView, 0).findViewById(R.id.tv_delete).performClick();
         assertTrue(StandIn.runUntil(() -> count(followed.mBinding.recyclerView) == 0, WAIT));
         assertEquals("取消关注成功", ShadowToast.getTextOfLatestToast());
@@ -220,9 +224,11 @@ public class MineTest {
         earnings.mBinding.llLayout1.performClick();
         EarningsListActivity records = open(EarningsListActivity.class, next(EarningsListActivity.class));
         assertTrue(StandIn.runUntil(() -> count(records.mBinding.rvList) == 4, WAIT));
+        assertEquals("¥1.80", text(row(records.mBinding.rvList, 0), 2));
         earnings.mBinding.llLayout2.performClick();
         EarningsListActivity referred = open(EarningsListActivity.class, next(EarningsListActivity.class));
         assertTrue(StandIn.runUntil(() -> count(referred.mBinding.rvList) == 2, WAIT));
+        assertEquals("名称:Corner Print Terminal", text(row(referred.mBinding.rvList, 0), 0));
         assertEquals("¥1.80", call(NetModel.getInstance().getEarningsList("2", 1, 20)).getData().get(0).getFinalMoney());
     }
 
@@ -412,6 +418,11 @@ public class MineTest {
 
     private static int count(RecyclerView list) {
         return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
+    }
+
+    /** The text of the row's child at this index (a row whose texts the layout binds). */
+    private static String text(View row, int child) {
+        return ((TextView) ((ViewGroup) row).getChildAt(child)).getText().toString();
     }
 
     private static DialogFragment dialog(BaseActivity screen, String tag) {
