@@ -2,6 +2,7 @@ package com.lorvinix.app.databinding;
 
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -24,6 +25,8 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots follow the layout's document order. Slot 0 is the root, so mapBindings asks for 25.
+        // Slots 21, 22 and 24 (tvCompany, tvName, userIcon) carry bound expressions and are found
+        // by their binding_N tags, so they are not listed here.
         sViewsWithIds.put(R.id.iv_play, 1);
         sViewsWithIds.put(R.id.ll_about, 2);
         sViewsWithIds.put(R.id.ll_address, 3);
@@ -44,16 +47,9 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         sViewsWithIds.put(R.id.ll_updata, 18);
         sViewsWithIds.put(R.id.ll_zhaop, 19);
         sViewsWithIds.put(R.id.rl_myUserInfo, 20);
-        sViewsWithIds.put(R.id.tv_company, 21);
-        sViewsWithIds.put(R.id.tv_name, 22);
         sViewsWithIds.put(R.id.tv_play, 23);
-        sViewsWithIds.put(R.id.user_icon, 24);
     }
     private final LinearLayout mboundView0;
-    /**
-     * All bits are set, so the binding is pending from construction.
-     */
-    private long mDirtyFlags = -1L;
     public FragmentMineBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
@@ -88,13 +84,18 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         this.mboundView0 = (LinearLayout) bindings[0];
         // Clears the root's mapping tag before setRootTag attaches this binding to root.
         this.mboundView0.setTag(null);
+        this.tvCompany.setTag(null);
+        this.tvName.setTag(null);
+        this.userIcon.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                // 0x2 is flag 1, the invalidate-all bit. The 0x3 mask in executeBindings covers it
+                // together with the bean bit 0x1.
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -120,8 +121,14 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     }
     @Override
     public void setBean(@Nullable UserHomeBean Bean) {
-        // No expression in the layout reads bean, so it is only stored and no rebind is asked for.
+        // The field is written outside the lock; only the flag update is synchronized.
         this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        // Property id 1 is announced to listeners before the rebind is requested.
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
     @Override
     protected void executeBindings() {
@@ -130,10 +137,40 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
+        java.lang.String beanCompanyName = null;
+        java.lang.String beanNick = null;
+        java.lang.String beanUserImg = null;
+        UserHomeBean Bean = mBean;
+
+        // Mask 0x3 is the bean bit 0x1 plus the invalidate bit 0x2; either one triggers the
+        // refresh.
+        if ((dirtyFlags & 0x3L) != 0) {
+                // With a null bean every local stays null, so the avatar url and both texts are
+                // set to null.
+                if (Bean != null) {
+                    // read Bean.companyName
+                    beanCompanyName = Bean.getCompanyName();
+                    // read Bean.nick
+                    beanNick = Bean.getNick();
+                    // read Bean.userImg
+                    beanUserImg = Bean.getUserImg();
+                }
+        }
+        // All three views are updated together. There is no per-property change tracking.
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.tvCompany, beanCompanyName);
+            TextViewBindingAdapter.setText(this.tvName, beanNick);
+            this.userIcon.setUrl(beanUserImg);
+        }
     }
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): bean
+        flag 1 (0x2L): null
+    flag mapping end*/
 }
