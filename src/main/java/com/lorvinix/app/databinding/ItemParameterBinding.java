@@ -13,8 +13,8 @@ import com.lorvinix.app.R;
 import com.lorvinix.app.bean.CommodityDetailsBean;
 
 /**
- * Typed handle for R.layout.item_parameter, with no child view fields, and the variable bean, which
- * the layout only stores.
+ * Typed handle for R.layout.item_parameter, with no child view fields, and the variable bean, whose
+ * key and value the layout shows.
  */
 public abstract class ItemParameterBinding extends ViewDataBinding {
     @Bindable

@@ -12,6 +12,8 @@ import android.support.v4.app.DialogFragment;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.lorvinix.app.MyApplication;
@@ -19,6 +21,7 @@ import com.lorvinix.app.StandIn;
 import com.lorvinix.app.adapter.DialogCommentsAdapter;
 import com.lorvinix.app.bean.UserBean;
 import com.lorvinix.app.databinding.ActivityMdcGoodsBinding;
+import com.lorvinix.app.databinding.FragmenDialogParameterBinding;
 import com.lorvinix.app.databinding.FragmenShoppingcartthreeBinding;
 import com.lorvinix.app.databinding.ItemCommentBinding;
 import com.lorvinix.app.databinding.ItemGoodsTopBinding;
@@ -94,6 +97,12 @@ public class GoodsTest {
     @Test
     public void aDisplayOnlyCommodityOffersAskAndCall() throws Exception {
         ActivityMdcGoodsBinding page = open("26");
+        ((ItemGoodsTopBinding) DataBindingUtil.getBinding(row(page.rvList, 0))).tvCanshu.performClick();
+        idle();
+        DialogFragment parameters = (DialogFragment) ((MDCGoodsActivity) controller.get()).getSupportFragmentManager()
+                .findFragmentByTag("ParameterDialogFragment");
+        FragmenDialogParameterBinding list = DataBindingUtil.getBinding(parameters.getView());
+        assertEquals("- Nib -", ((TextView) ((ViewGroup) row(list.rvList, 0)).getChildAt(0)).getText().toString());
         assertEquals("询问", page.btnlLeft.getText().toString());
         assertEquals("联系电话", page.btnRight.getText().toString());
         assertEquals(View.GONE, page.tvXunwen.getVisibility());
