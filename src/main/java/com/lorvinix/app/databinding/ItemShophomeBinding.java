@@ -13,8 +13,8 @@ import com.lorvinix.app.R;
 import com.lorvinix.app.bean.SelectStoreCommodityListBean;
 
 /**
- * Typed handle for R.layout.item_shophome, with no child view fields, and the variable bean, which
- * the layout only stores.
+ * Typed handle for R.layout.item_shophome, with no child view fields, and the variable bean, whose
+ * picture, name and lowest price the layout shows.
  */
 public abstract class ItemShophomeBinding extends ViewDataBinding {
     @Bindable
