@@ -15,7 +15,7 @@ import com.caltara.base.widget.MyRCImageView;
 
 /**
  * Typed handle for R.layout.item_dialog_photo, with a field for its one id'd view, and the variable
- * bean, which the layout only stores.
+ * bean, whose folder name and image count the layout shows.
  */
 public abstract class ItemDialogPhotoBinding extends ViewDataBinding {
     @NonNull
