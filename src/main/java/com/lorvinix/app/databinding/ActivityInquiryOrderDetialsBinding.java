@@ -22,7 +22,7 @@ import com.lorvinix.app.bean.InquiryDetailBean;
 
 /**
  * Typed handle for R.layout.activity_inquiry_order_detials, with a field for each of its 17 id'd
- * views, and the variable bean, which the layout only stores.
+ * views, and the variable bean, whose fields the layout shows.
  */
 public abstract class ActivityInquiryOrderDetialsBinding extends ViewDataBinding {
     @NonNull

@@ -18,7 +18,7 @@ import com.lorvinix.app.bean.OrderInfoListBean;
 
 /**
  * Typed handle for R.layout.activity_order_details, with a field for each of its 13 id'd views, and
- * the variable dataBean, which the layout only stores.
+ * the variable dataBean, whose fields the layout shows.
  */
 public abstract class ActivityOrderDetailsBinding extends ViewDataBinding {
     @NonNull

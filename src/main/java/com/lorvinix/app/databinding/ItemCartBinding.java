@@ -17,7 +17,7 @@ import com.lorvinix.app.bean.CartBean;
 
 /**
  * Typed handle for R.layout.item_cart, with a field for each of its 4 id'd views, and the variable
- * bean, which the layout only stores.
+ * bean, whose fields the layout shows.
  */
 public abstract class ItemCartBinding extends ViewDataBinding {
     @NonNull

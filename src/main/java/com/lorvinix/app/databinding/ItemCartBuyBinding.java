@@ -15,7 +15,7 @@ import com.lorvinix.app.bean.CartBean;
 
 /**
  * Typed handle for R.layout.item_cart_buy, with a field for its one id'd view, and the variable
- * bean, which the layout only stores.
+ * bean, whose fields the layout shows.
  */
 public abstract class ItemCartBuyBinding extends ViewDataBinding {
     @NonNull

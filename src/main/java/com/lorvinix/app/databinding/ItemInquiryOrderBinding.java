@@ -17,7 +17,7 @@ import com.lorvinix.app.bean.OrderInfoListBean;
 
 /**
  * Typed handle for R.layout.item_inquiry_order, with a field for each of its 6 id'd views, and the
- * variable bean, which the layout only stores.
+ * variable bean, whose fields the layout shows.
  */
 public abstract class ItemInquiryOrderBinding extends ViewDataBinding {
     @NonNull

@@ -15,7 +15,7 @@ import com.lorvinix.app.bean.OrderInfoListBean;
 
 /**
  * Typed handle for R.layout.item_item_my_order, with a field for each of its 2 id'd views, and the
- * variable bean, which the layout only stores.
+ * variable bean, whose fields the layout shows.
  */
 public abstract class ItemItemMyOrderBinding extends ViewDataBinding {
     @NonNull

@@ -14,7 +14,7 @@ import com.lorvinix.app.bean.OrderInfoListBean;
 
 /**
  * Typed handle for R.layout.item_my_cart_buy, with no child view fields, and the variable bean,
- * which the layout only stores.
+ * whose fields the layout shows.
  */
 public abstract class ItemMyCartBuyBinding extends ViewDataBinding {
     @Bindable

@@ -2,49 +2,60 @@ package com.lorvinix.app.databinding;
 
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.lorvinix.app.R;
 import com.lorvinix.app.bean.OrderInfoListBean;
 
-public class ItemMyCartBuyBindingImpl extends ItemMyCartBuyBinding {
-    @Nullable
+public class ItemMyCartBuyBindingImpl extends ItemMyCartBuyBinding  {
+
+    /**
+     * No view is found by id only, so sViewsWithIds is null; slot 0 is the root and the other slots
+     * are views that carry bound expressions.
+     */
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // No id'd views, so mapBindings needs a single slot: index 0, the root.
         sViewsWithIds = null;
     }
+    // views
     private final LinearLayout mboundView0;
-    /**
-     * All bits are set, so the binding is pending from construction.
-     */
-    private long mDirtyFlags = -1L;
-    public ItemMyCartBuyBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    private final TextView mboundView1;
+
+    public ItemMyCartBuyBindingImpl(DataBindingComponent bindingComponent, View root) {
+        // 2 is the highest slot (1) plus one. Adding a slot means raising this count.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemMyCartBuyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // A local field count of 0 means no observable fields are tracked. The layout has no id'd
+        // views, so the base constructor takes no views.
         super(bindingComponent, root, 0
-        );
+            );
+        // Clears the tags that mapBindings used to locate each bound view.
         this.mboundView0 = (LinearLayout) bindings[0];
-        // Clears the root's mapping tag before setRootTag attaches this binding to root.
         this.mboundView0.setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
+        // Marks everything dirty, so the first pass fills every view.
         invalidateAll();
     }
+
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                // 0x2 is flag 1, the invalidate-all bit. The 0x3 mask in executeBindings covers it
+                // together with the bean bit 0x1.
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
+
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
@@ -54,9 +65,12 @@ public class ItemMyCartBuyBindingImpl extends ItemMyCartBuyBinding {
         }
         return false;
     }
+
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
+        // Variable id 1 is the bean. Any other id returns false instead of throwing. A value of
+        // the wrong type fails the cast.
         if (1 == variableId) {
             setBean((OrderInfoListBean.DataBean.SpecListBean) variable);
         }
@@ -65,22 +79,56 @@ public class ItemMyCartBuyBindingImpl extends ItemMyCartBuyBinding {
         }
             return variableSet;
     }
+
     @Override
-    public void setBean(@Nullable OrderInfoListBean.DataBean.SpecListBean Bean) {
-        // No expression in the layout reads bean, so it is only stored and no rebind is asked for.
+    public void setBean(OrderInfoListBean.DataBean.SpecListBean Bean) {
+        // The field is written outside the lock; only the flag update is synchronized.
         this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        // Property id 1 is announced to listeners before the rebind is requested.
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
+        // Taking and clearing the flags under the lock means a change that arrives during binding
+        // sets a fresh bit for the next pass instead of being lost.
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
+        java.lang.String beanQuantityNumber = null;
+        OrderInfoListBean.DataBean.SpecListBean Bean = mBean;
+
+        // Mask 0x3 is the bean bit 0x1 plus the invalidate bit 0x2; either one triggers the
+        // refresh.
+        if ((dirtyFlags & 0x3L) != 0) {
+                // With a null bean every local stays null, so the text is set to null.
+                if (Bean != null) {
+                    // read Bean.quantityNumber
+                    beanQuantityNumber = Bean.getQuantityNumber();
+                }
+        }
+        // The one bound view is updated on either bit. There is no per-property change tracking.
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, beanQuantityNumber);
+        }
     }
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): bean
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

@@ -17,7 +17,7 @@ import com.lorvinix.app.bean.OrderInfoListBean;
 
 /**
  * Typed handle for R.layout.item_my_shopping_list, with a field for each of its 4 id'd views, and
- * the variable bean, which the layout only stores.
+ * the variable bean, whose fields the layout shows.
  */
 public abstract class ItemMyShoppingListBinding extends ViewDataBinding {
     @NonNull

@@ -2,8 +2,7 @@ package com.lorvinix.app.databinding;
 
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.v7.widget.RecyclerView;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -13,49 +12,62 @@ import android.widget.TextView;
 import com.lorvinix.app.R;
 import com.lorvinix.app.bean.OrderInfoListBean;
 
-public class ItemMyShoppingListBindingImpl extends ItemMyShoppingListBinding {
-    @Nullable
+public class ItemMyShoppingListBindingImpl extends ItemMyShoppingListBinding  {
+
+    /**
+     * sViewsWithIds maps view ids to slots in the bindings array. Slots 3 to 6 are found by id
+     * only, and the lower slots are views that carry bound expressions.
+     */
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // Slots follow the layout's document order. Slot 0 is the root, so mapBindings asks for 5.
-        sViewsWithIds.put(R.id.ll_title, 1);
-        sViewsWithIds.put(R.id.tv_delect, 2);
-        sViewsWithIds.put(R.id.tv_done, 3);
-        sViewsWithIds.put(R.id.rv_list, 4);
+        sViewsWithIds.put(R.id.ll_title, 3);
+        sViewsWithIds.put(R.id.tv_delect, 4);
+        sViewsWithIds.put(R.id.tv_done, 5);
+        sViewsWithIds.put(R.id.rv_list, 6);
     }
+    // views
     private final LinearLayout mboundView0;
-    /**
-     * All bits are set, so the binding is pending from construction.
-     */
-    private long mDirtyFlags = -1L;
-    public ItemMyShoppingListBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    private final TextView mboundView1;
+    private final TextView mboundView2;
+
+    public ItemMyShoppingListBindingImpl(DataBindingComponent bindingComponent, View root) {
+        // 7 is the highest slot (6) plus one. Adding a slot means raising this count.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemMyShoppingListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Casts follow the superclass parameters, which are alphabetical, not the slot order.
+        // A local field count of 0 means no observable fields are tracked. The casts must follow
+        // the base constructor's parameter order, not slot order.
         super(bindingComponent, root, 0
-            , (LinearLayout) bindings[1]
-            , (RecyclerView) bindings[4]
-            , (TextView) bindings[2]
-            , (TextView) bindings[3]
-        );
+            , (LinearLayout) bindings[3]
+            , (RecyclerView) bindings[6]
+            , (TextView) bindings[4]
+            , (TextView) bindings[5]
+            );
+        // Clears the tags that mapBindings used to locate each bound view.
         this.mboundView0 = (LinearLayout) bindings[0];
-        // Clears the root's mapping tag before setRootTag attaches this binding to root.
         this.mboundView0.setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
+        // Marks everything dirty, so the first pass fills every view.
         invalidateAll();
     }
+
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                // 0x2 is flag 1, the invalidate-all bit. The 0x3 mask in executeBindings covers it
+                // together with the bean bit 0x1.
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
+
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
@@ -65,9 +77,12 @@ public class ItemMyShoppingListBindingImpl extends ItemMyShoppingListBinding {
         }
         return false;
     }
+
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
+        // Variable id 1 is the bean. Any other id returns false instead of throwing. A value of
+        // the wrong type fails the cast.
         if (1 == variableId) {
             setBean((OrderInfoListBean.DataBean) variable);
         }
@@ -76,22 +91,60 @@ public class ItemMyShoppingListBindingImpl extends ItemMyShoppingListBinding {
         }
             return variableSet;
     }
+
     @Override
-    public void setBean(@Nullable OrderInfoListBean.DataBean Bean) {
-        // No expression in the layout reads bean, so it is only stored and no rebind is asked for.
+    public void setBean(OrderInfoListBean.DataBean Bean) {
+        // The field is written outside the lock; only the flag update is synchronized.
         this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        // Property id 1 is announced to listeners before the rebind is requested.
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
+        // Taking and clearing the flags under the lock means a change that arrives during binding
+        // sets a fresh bit for the next pass instead of being lost.
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
+        java.lang.String beanSellUserName = null;
+        java.lang.String beanConfirmAmountStr = null;
+        OrderInfoListBean.DataBean Bean = mBean;
+
+        // Mask 0x3 is the bean bit 0x1 plus the invalidate bit 0x2; either one triggers the
+        // refresh.
+        if ((dirtyFlags & 0x3L) != 0) {
+                // With a null bean every local stays null, so both texts are set to null.
+                if (Bean != null) {
+                    // read Bean.sellUserName
+                    beanSellUserName = Bean.getSellUserName();
+                    // read Bean.confirmAmountStr
+                    beanConfirmAmountStr = Bean.getConfirmAmountStr();
+                }
+        }
+        // Both views are updated together. There is no per-property change tracking.
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, beanSellUserName);
+            TextViewBindingAdapter.setText(this.mboundView2, beanConfirmAmountStr);
+        }
     }
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): bean
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

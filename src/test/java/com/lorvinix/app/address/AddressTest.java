@@ -96,6 +96,7 @@ public class AddressTest {
         addSecondAddress();
         AddressAdministrationActivity list = open(AddressAdministrationActivity.class, null);
         StandIn.runUntil(() -> list.mBinding.rvList.getAdapter() != null, 5000);
+        assertTrue(CartTest.shows(row(list.mBinding.rvList, 0), "5 Lake Road"));
 
         row(list.mBinding.rvList, 1).findViewById(R.id.iv_is_default).performClick();
         StandIn.runUntil(() -> "1".equals(defaults().get(1).getIsDefault()), 5000);

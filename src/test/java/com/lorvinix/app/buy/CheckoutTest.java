@@ -90,6 +90,7 @@ public class CheckoutTest {
 
         CartBuyActivity checkout = open(CartBuyActivity.class, next(CartBuyActivity.class));
         StandIn.runUntil(() -> checkout.mBinding.getAddress() != null, 5000);
+        assertTrue(CartTest.shows(row(checkout.mBinding.rvList, 0), "Salted peanuts"));
         checkout.mBinding.tvBuy.performClick();
         BuyActivity pay = open(BuyActivity.class, waitForNext(BuyActivity.class));
 

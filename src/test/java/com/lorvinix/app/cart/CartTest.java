@@ -12,6 +12,8 @@ import android.support.v4.app.DialogFragment;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.lorvinix.app.MyApplication;
@@ -139,6 +141,7 @@ public class CartTest {
     public void theQuantityStepsButNotBelowOneAndALineCanBeDeleted() throws Exception {
         ShopFragment cart = openCart();
         FragmentShopBinding shop = cart.mBinding;
+        assertTrue(shows(group(shop, 0).getRoot(), "Bo's Pantry"));
 
         itemView(shop, 0, 0, R.id.iv_reduce).performClick();
         StandIn.runUntil(() -> serverQuantity() == 1, 5000);
@@ -208,6 +211,19 @@ public class CartTest {
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         assertNotNull("no row " + position, holder);
         return holder.itemView;
+    }
+
+    /** Whether a text view under root shows exactly this text. */
+    public static boolean shows(View root, String text) {
+        if (root instanceof TextView) {
+            return text.equals(((TextView) root).getText().toString());
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            if (shows(((ViewGroup) root).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public static DialogFragment dialog(String tag) {

@@ -4,6 +4,7 @@ import static com.lorvinix.app.cart.CartTest.call;
 import static com.lorvinix.app.cart.CartTest.dialog;
 import static com.lorvinix.app.cart.CartTest.idle;
 import static com.lorvinix.app.cart.CartTest.row;
+import static com.lorvinix.app.cart.CartTest.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -94,6 +95,7 @@ public class InquiryDetailsTest {
         assertTrue(StandIn.runUntil(() -> addresses.mBinding.rvList.getAdapter() != null, 5000));
         row(addresses.mBinding.rvList, 0).performClick();
         assertTrue(StandIn.runUntil(() -> "1".equals(server().getAddressId()), 5000));
+        assertTrue(shows(details.mBinding.rlAddress, "Ann Buyer"));
         details.mBinding.tvEms.performClick();
         assertTrue(StandIn.runUntil(() -> "2".equals(server().getSendType()), 5000));
 
@@ -123,6 +125,7 @@ public class InquiryDetailsTest {
 
         line(details, 0).tvJia.performClick();
         assertTrue(StandIn.runUntil(() -> "3".equals(quantity()), 5000));
+        assertEquals("3", line(details, 0).tvNumber.getText().toString());
         line(details, 0).tvJian.performClick();
         assertTrue(StandIn.runUntil(() -> "2".equals(quantity()), 5000));
         line(details, 0).tvJian.performClick();

@@ -4,6 +4,7 @@ import static com.lorvinix.app.cart.CartTest.call;
 import static com.lorvinix.app.cart.CartTest.dialog;
 import static com.lorvinix.app.cart.CartTest.idle;
 import static com.lorvinix.app.cart.CartTest.row;
+import static com.lorvinix.app.cart.CartTest.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -89,6 +90,7 @@ public class MyPurchasesTest {
         MyOrderActivity orders = open(MyOrderActivity.class, page(1));
         ItemMyOrderBinding order4 = rowOf(orders, 1, "4");
         assertEquals("待发货", order4.tvType.getText().toString());
+        assertTrue(shows(row(order4.rvList, 1), "6"));
         order4.tvGary.performClick();
         confirm();
         assertTrue(StandIn.runUntil(() -> "收货成功".equals(ShadowToast.getTextOfLatestToast()), 5000));

@@ -220,6 +220,7 @@ public class SalesTest {
         assertTrue(StandIn.runUntil(() -> detail.mBinding.rvList.getAdapter() != null, 5000));
 
         ItemInquiryOrderBinding line = DataBindingUtil.getBinding(row(detail.mBinding.rvList, 0));
+        assertEquals("2", line.tvNumber.getText().toString());
         line.tvJia.performClick();
         detail.mBinding.etMoney.setText("20");
         detail.mBinding.tvNext.performClick();
