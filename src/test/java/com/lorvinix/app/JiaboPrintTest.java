@@ -42,6 +42,7 @@ import java.nio.charset.Charset;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 
@@ -158,13 +159,16 @@ public class JiaboPrintTest {
         return terminal;
     }
 
+    /** The order's row, once the list has it; the list is scrolled to it, as rows past the screen have no view. */
     private static RecyclerView.ViewHolder row(RecyclerView list, String orderId) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            RecyclerView.ViewHolder holder = list.getChildViewHolder(list.getChildAt(i));
-            OrderInfoListBean.DataBean order = ((com.caltara.base.base.BaseAdapter<OrderInfoListBean.DataBean, ?>) list.getAdapter())
-                    .getDatas().get(holder.getAdapterPosition());
-            if (order.getId().equals(orderId)) {
-                return holder;
+        if (list.getAdapter() == null) {
+            return null;
+        }
+        List<OrderInfoListBean.DataBean> orders = ((com.caltara.base.base.BaseAdapter<OrderInfoListBean.DataBean, ?>) list.getAdapter()).getDatas();
+        for (int i = 0; i < orders.size(); i++) {
+            if (orders.get(i).getId().equals(orderId)) {
+                list.scrollToPosition(i);
+                return list.findViewHolderForAdapterPosition(i);
             }
         }
         return null;
