@@ -19,9 +19,9 @@ import java.util.List;
 /**
  * The seed's "orders": buyerId, sellerId and shopId name the parties; category "2" is an order and
  * "1" an inquiry; status is the list tab the order is on (0 unfinished, 1 in progress, 2 done,
- * 4 refund, 5 inquiry); each specList line names its goods, quantity and unit price. Answers
- * use the field names of OrderInfoListBean, OrderDetailsBean, BaseBean, InquiryDetailBean and
- * OrderBean.
+ * 4 refund, 5 inquiry); each specList line names its goods, quantity and unit price, and its id
+ * is the id of the goods' spec. Answers use the field names of OrderInfoListBean,
+ * OrderDetailsBean, BaseBean, InquiryDetailBean and OrderBean.
  * <p>
  * The buyer's steps: an unfinished order (0) can be deleted; paying it (BuyApi's uploadPay)
  * puts it in progress (1); the seller ships it (delivery_state); receiving it
@@ -118,6 +118,11 @@ final class OrderApi {
             spec.addProperty("id", Data.str(line, "id"));
             spec.addProperty("quantity", Data.str(line, "quantity"));
             spec.addProperty("salePolicy", goods == null ? "" : Data.str(goods, "salePolicy"));
+            JsonObject goodsSpec = goods == null ? null : CartApi.spec(goods, Data.str(line, "id"));
+            spec.addProperty("commodityImage", goods == null ? "" : Data.str(goods, "commodityMainImage"));
+            spec.addProperty("commodityName", goods == null ? "" : Data.str(goods, "commodityName"));
+            spec.addProperty("commoditySpec", goodsSpec == null ? "" : Data.str(goodsSpec, "commoditySpec"));
+            spec.addProperty("unitPrice", Double.parseDouble(Data.str(line, "price")));
             specList.add(spec);
         }
         return specList;

@@ -124,13 +124,19 @@ public class OrderInfoListBean {
         }
 
         /**
-         * One line of an order. The quantity is the "quantity" field; getQuantityNumber reads it
-         * and setQuantity writes it, as whole-number text.
+         * One line of an order: the goods' name and image, the spec and its unit price, the
+         * quantity. The quantity is the "quantity" field; getQuantityNumber reads it and
+         * setQuantity writes it, as whole-number text. getCommoditySpec and getUnitPriceStr give
+         * display text, as in CartBean.ItemBean.
          */
         public static class SpecListBean implements Serializable {
             private String id;
             private String quantity;
             private String salePolicy;
+            private String commodityImage; // 商品图片
+            private String commodityName; // 商品名称
+            private String commoditySpec; // 商品规格
+            private double unitPrice; // 商品单价
 
             public String getId() {
                 return id;
@@ -146,6 +152,28 @@ public class OrderInfoListBean {
 
             public void setQuantity(String quantity) {
                 this.quantity = quantity;
+            }
+
+            public String getCommodityImage() {
+                return commodityImage;
+            }
+
+            public String getCommodityName() {
+                return commodityName;
+            }
+
+            /**
+             * "红色" comes back as "规格:红色".
+             */
+            public String getCommoditySpec() {
+                return "规格:" + commoditySpec;
+            }
+
+            /**
+             * Plain double concatenation: 12.5 gives "¥12.5" and 12 gives "¥12.0".
+             */
+            public String getUnitPriceStr() {
+                return "¥" + unitPrice;
             }
         }
     }

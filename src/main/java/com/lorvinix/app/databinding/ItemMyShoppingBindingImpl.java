@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.lorvinix.app.R;
 import com.lorvinix.app.bean.OrderInfoListBean;
+import com.caltara.base.widget.MyRCImageView;
 
 public class ItemMyShoppingBindingImpl extends ItemMyShoppingBinding  {
 
@@ -25,11 +26,15 @@ public class ItemMyShoppingBindingImpl extends ItemMyShoppingBinding  {
     }
     // views
     private final LinearLayout mboundView0;
-    private final TextView mboundView1;
+    private final MyRCImageView mboundView1;
+    private final TextView mboundView2;
+    private final TextView mboundView3;
+    private final TextView mboundView4;
+    private final TextView mboundView5;
 
     public ItemMyShoppingBindingImpl(DataBindingComponent bindingComponent, View root) {
-        // 2 is the highest slot (1) plus one. Adding a slot means raising this count.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        // 6 is the highest slot (5) plus one. Adding a slot means raising this count.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemMyShoppingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means no observable fields are tracked. The layout has no id'd
@@ -39,8 +44,16 @@ public class ItemMyShoppingBindingImpl extends ItemMyShoppingBinding  {
         // Clears the tags that mapBindings used to locate each bound view.
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1 = (MyRCImageView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         // Marks everything dirty, so the first pass fills every view.
         invalidateAll();
@@ -108,21 +121,38 @@ public class ItemMyShoppingBindingImpl extends ItemMyShoppingBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String beanCommodityImage = null;
+        java.lang.String beanCommodityName = null;
+        java.lang.String beanCommoditySpec = null;
+        java.lang.String beanUnitPriceStr = null;
         java.lang.String beanQuantityNumber = null;
         OrderInfoListBean.DataBean.SpecListBean Bean = mBean;
 
         // Mask 0x3 is the bean bit 0x1 plus the invalidate bit 0x2; either one triggers the
         // refresh.
         if ((dirtyFlags & 0x3L) != 0) {
-                // With a null bean every local stays null, so the text is set to null.
+                // With a null bean every local stays null, so the image url and all four texts are
+                // set to null.
                 if (Bean != null) {
+                    // read Bean.commodityImage
+                    beanCommodityImage = Bean.getCommodityImage();
+                    // read Bean.commodityName
+                    beanCommodityName = Bean.getCommodityName();
+                    // read Bean.commoditySpec
+                    beanCommoditySpec = Bean.getCommoditySpec();
+                    // read Bean.unitPriceStr
+                    beanUnitPriceStr = Bean.getUnitPriceStr();
                     // read Bean.quantityNumber
                     beanQuantityNumber = Bean.getQuantityNumber();
                 }
         }
-        // The one bound view is updated on either bit. There is no per-property change tracking.
+        // All five views are updated together. There is no per-property change tracking.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView1, beanQuantityNumber);
+            this.mboundView1.setUrl(beanCommodityImage);
+            TextViewBindingAdapter.setText(this.mboundView2, beanCommodityName);
+            TextViewBindingAdapter.setText(this.mboundView3, beanCommoditySpec);
+            TextViewBindingAdapter.setText(this.mboundView4, beanUnitPriceStr);
+            TextViewBindingAdapter.setText(this.mboundView5, beanQuantityNumber);
         }
     }
     // dirty flag

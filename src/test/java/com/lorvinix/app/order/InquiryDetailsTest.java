@@ -122,6 +122,7 @@ public class InquiryDetailsTest {
                 new Intent(RuntimeEnvironment.getApplication(), InquiryOrderDetialsActivity.class).putExtra("id", inquiry).putExtra("type", "1"));
         assertTrue(StandIn.runUntil(() -> details.bean != null, 5000));
         assertEquals("2", quantity());
+        assertTrue(shows(line(details, 0).getRoot(), "Salted peanuts"));
 
         line(details, 0).tvJia.performClick();
         assertTrue(StandIn.runUntil(() -> "3".equals(quantity()), 5000));

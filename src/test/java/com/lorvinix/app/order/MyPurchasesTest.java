@@ -91,6 +91,7 @@ public class MyPurchasesTest {
         ItemMyOrderBinding order4 = rowOf(orders, 1, "4");
         assertEquals("待发货", order4.tvType.getText().toString());
         assertTrue(shows(row(order4.rvList, 1), "6"));
+        assertTrue(shows(row(order4.rvList, 1), "Lemon soda"));
         order4.tvGary.performClick();
         confirm();
         assertTrue(StandIn.runUntil(() -> "收货成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
