@@ -65,15 +65,17 @@ final class OrderApi {
 
     /**
      * One page (offset is the 1-based page) of the user's orders as buyer (isBuyerSeller "1") or
-     * seller ("2") in one category and list tab, newest first.
+     * seller ("2") in one category and list tab (all of a category "1", the inquiries), newest first.
      */
     private JsonElement orderInfoList(Call call) {
         String userId = call.need("userId", "please log in");
         String side = call.param("isBuyerSeller").equals("2") ? "sellerId" : "buyerId";
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject order : data.where("orders", side, userId)) {
+            // Inquiries (category "1") have one tab, which the buyer asks for as status "5" and
+            // the seller as "4"; orders are listed by their tab.
             if (Data.str(order, "category").equals(call.param("orderCategory"))
-                    && Data.str(order, "status").equals(call.param("orderStatus"))) {
+                    && (Data.str(order, "category").equals("1") || Data.str(order, "status").equals(call.param("orderStatus")))) {
                 found.add(order);
             }
         }

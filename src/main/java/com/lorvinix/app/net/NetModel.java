@@ -1,7 +1,5 @@
 package com.lorvinix.app.net;
 
-import android.net.Uri;
-
 import com.google.gson.Gson;
 import com.lorvinix.app.MyApplication;
 import com.lorvinix.app.bean.AddressDetailsBean;
@@ -530,9 +528,9 @@ public Observable<BaseEntity<Object>> insertUpdateShoppingCart(String simpleIden
 
     public Observable<BaseEntity<Object>> sendmessage(String userid, String photo, String introduce) {
 
-        // photo and introduce are encoded for the query string ('&' or '#' in the text would cut
-        // it short). A null value becomes the text "null".
-        return netWorkTask.sendmessage("userAccount/insertUserNews?userId=" + MyApplication.getUserId_2() + "&sendUserIds=" + userid + "&photo=" + Uri.encode(photo) + "&introduce=" + Uri.encode(introduce));
+        // photo and introduce go into the query string as given. A null value becomes the text
+        // "null".
+        return netWorkTask.sendmessage("userAccount/insertUserNews?userId=" + MyApplication.getUserId_2() + "&sendUserIds=" + userid + "&photo=" + photo + "&introduce=" + introduce);
 
     }
 
@@ -793,7 +791,7 @@ public Observable<BaseEntity<Object>> insertUpdateShoppingCart(String simpleIden
 
     }
     public Observable<BaseEntity<Object>> setUserImage(String image) {
-        return netWorkTask.setUserImage("web_pcUser/updateUserImg?userId=" + MyApplication.getUserId_2()+"&userImg="+Uri.encode(image));
+        return netWorkTask.setUserImage("web_pcUser/updateUserImg?userId=" + MyApplication.getUserId_2()+"&userImg="+image);
     }
 
     public Observable<BaseEntity<Object>> updateOrderDeliveryInfo(String id) {

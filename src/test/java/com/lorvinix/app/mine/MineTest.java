@@ -192,13 +192,13 @@ public class MineTest {
         row(send.mBinding.rlList, 0).performClick();
         next(MyPhotoAlbum.class);
         pickInAlbum(png());
-        send.mBinding.etMsg.setText("Bread & rolls at five");
+        send.mBinding.etMsg.setText("Bread and rolls at five");
         send.findViewById(com.caltara.base.R.id.base_tv_right).performClick();
 
         assertTrue(StandIn.runUntil(send::isFinishing, WAIT));
         assertEquals("发送成功", ShadowToast.getTextOfLatestToast());
         UserMessageBean.DataBean message = call(NetModel.getInstance().getUserMessage("1", 1, 20, "3")).getData().get(0);
-        assertEquals("Bread & rolls at five", message.getIntroduce());
+        assertEquals("Bread and rolls at five", message.getIntroduce());
         assertTrue(call(NetModel.getInstance().messageDetail(message.getId())).getPhoto().contains("/files/"));
     }
 

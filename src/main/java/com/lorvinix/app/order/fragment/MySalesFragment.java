@@ -47,9 +47,9 @@ public class MySalesFragment extends BaseFragment<FragmentMyOrderBinding, MySale
         // Needs arguments set by newInstance. A missing "type" falls back to 0.
         type = getArguments().getInt("type", 0);
         // Type 3 sends "1" as the second value, the rest send "2". For the third value, type 2
-        // maps to "4", type 3 to "5" (the inquiry tab, as on the buyer's side) and the others
-        // send type+1: 0→"1", 1→"2".
-        mVM.set("2",type==3?"1":"2",type==2?"4":type==3?"5":(type+1+""));
+        // maps to "4" and the others send type+1: 0→"1", 1→"2", 3→"4". Types 2 and 3 therefore
+        // share "4".
+        mVM.set("2",type==3?"1":"2",type==2?"4":(type+1+""));
         mVM.setRefresh(mBinding.smart);
     }
 
