@@ -102,7 +102,7 @@ final class MineApi {
 
     /**
      * The rows of "my information": each row's id is its label and its content the user's value;
-     * the stand-in knows no member levels, so every user is an ordinary member.
+     * the member level is the seed user's memberLevel (none for a user registered here).
      */
     private JsonElement userInfo(Call call) {
         JsonObject user = user(call.param("userId"));
@@ -114,7 +114,7 @@ final class MineApi {
                 {"角色", role},
                 {"所在地区", (Data.str(user, "proAddress") + " " + Data.str(user, "cityAddress")).trim()},
                 {"推广码", Data.str(user, "selfCode")},
-                {"会员等级", "普通会员"}};
+                {"会员等级", Data.str(user, "memberLevel")}};
         JsonArray rows = new JsonArray();
         for (String[] pair : labelled) {
             JsonObject row = new JsonObject();
