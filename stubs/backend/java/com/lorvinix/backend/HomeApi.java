@@ -38,11 +38,13 @@ final class HomeApi {
     private static final int TILES = 6;
 
     private final Data data;
+    private final StoreApi store;
     /** Fixed seed: a fresh server draws the same sequence (its first draw is a coupon, slot 2). */
     private final Random random = new Random(1);
 
     HomeApi(Data data) {
         this.data = data;
+        this.store = new StoreApi(data);
     }
 
     void addTo(BackendServer server) {
@@ -437,7 +439,10 @@ final class HomeApi {
         return id;
     }
 
-    /** A shop as MDCMarketplaceBean, with the given goods as its goodsResultList. */
+    /**
+     * A shop as MDCMarketplaceBean, with the given goods as its goodsResultList and the reviews of
+     * its goods on the shelf as the store page counts them (StoreApi).
+     */
     private JsonObject shopRow(JsonObject shop, List<JsonObject> goods, double[] at) {
         JsonObject owner = data.find("users", "id", Data.str(shop, "userId"));
         JsonObject row = new JsonObject();
@@ -448,9 +453,13 @@ final class HomeApi {
         row.addProperty("huanxinName", owner == null ? "" : Data.str(owner, "huanxinName"));
         row.addProperty("huanxinHead", owner == null ? "" : Data.str(owner, "userImg"));
         row.addProperty("isPromise", Data.str(shop, "isPromise").equals("1") ? "1" : "0");
-        row.addProperty("evaluateStatus", "0");
-        row.addProperty("evaluateImage", "");
-        row.addProperty("evaluateTotal", "0");
+        int reviews = 0;
+        for (JsonObject g : shelf(shop)) {
+            reviews += store.reviewsOf(Data.str(g, "id")).size();
+        }
+        row.addProperty("evaluateStatus", reviews > 0 ? "1" : "0");
+        row.addProperty("evaluateImage", reviews > 0 ? data.base + "static/evaluate.png" : "");
+        row.addProperty("evaluateTotal", String.valueOf(reviews));
         row.addProperty("seeTotal", Data.str(shop, "seeTotal").isEmpty() ? "0" : Data.str(shop, "seeTotal"));
         String promotion = Data.str(shop, "promotionDesc");
         row.addProperty("isPromotion", promotion.isEmpty() ? "0" : "1");

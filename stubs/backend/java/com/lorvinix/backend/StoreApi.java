@@ -262,7 +262,7 @@ final class StoreApi {
     }
 
     /** The reviewed orders that hold the commodity. */
-    private List<JsonObject> reviewsOf(String goodsId) {
+    List<JsonObject> reviewsOf(String goodsId) {
         List<JsonObject> found = new ArrayList<>();
         for (JsonElement e : data.list("orders")) {
             JsonObject order = e.getAsJsonObject();
