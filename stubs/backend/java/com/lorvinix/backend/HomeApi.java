@@ -115,7 +115,7 @@ final class HomeApi {
             bean.addProperty("price", Data.str(goods, "price"));
             bean.addProperty("promotionPrice", Data.str(goods, "promotionPrice"));
             bean.addProperty("isPromotion", Data.str(goods, "isPromotion"));
-            bean.addProperty("promotionType", "0");
+            StoreApi.promotion(goods, bean);
             bean.addProperty("salePolicy", "");
         }
         return bean;

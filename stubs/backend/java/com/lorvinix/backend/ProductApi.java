@@ -416,7 +416,10 @@ final class ProductApi {
         return null;
     }
 
-    /** The promotion's first and last day (epoch milliseconds); the end after the start. */
+    /**
+     * The promotion's first and last day (epoch milliseconds); the end after the start. Kept as
+     * the seller's list shows them and as sent (promotionStart/promotionEnd, for StoreApi.promotion).
+     */
     private JsonElement promotionTime(Call call) {
         JsonObject goods = goods(call.param("id"));
         long start;
@@ -432,6 +435,8 @@ final class ProductApi {
         }
         goods.addProperty("startTime", DAY.format(Instant.ofEpochMilli(start).atZone(ZoneId.systemDefault())));
         goods.addProperty("endTime", DAY.format(Instant.ofEpochMilli(end).atZone(ZoneId.systemDefault())));
+        goods.addProperty("promotionStart", start);
+        goods.addProperty("promotionEnd", end);
         return null;
     }
 

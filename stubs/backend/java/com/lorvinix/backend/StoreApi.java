@@ -202,7 +202,7 @@ final class StoreApi {
         bean.addProperty("showPrice", 1);
         boolean promotion = Data.str(goods, "isPromotion").equals("1");
         bean.addProperty("isPromotion", promotion ? 1 : 0);
-        bean.addProperty("promotionType", 0);
+        promotion(goods, bean);
         bean.addProperty("reducePrice", promotion ? new BigDecimal(Data.str(goods, "price"))
                 .subtract(new BigDecimal(Data.str(goods, "promotionPrice"))).toPlainString() : "0");
         int reviews = reviewsOf(id).size();
@@ -261,6 +261,19 @@ final class StoreApi {
         return answer;
     }
 
+    /**
+     * promotionType 1 with the promotion's first and last day (epoch milliseconds) while the goods
+     * are on promotion with a time the seller set (ProductApi); else 0.
+     */
+    static void promotion(JsonObject goods, JsonObject bean) {
+        boolean timed = Data.str(goods, "isPromotion").equals("1") && goods.has("promotionStart");
+        bean.addProperty("promotionType", timed ? 1 : 0);
+        if (timed) {
+            bean.addProperty("startTime", goods.get("promotionStart").getAsLong());
+            bean.addProperty("endTime", goods.get("promotionEnd").getAsLong());
+        }
+    }
+
     /** The reviewed orders that hold the commodity. */
     List<JsonObject> reviewsOf(String goodsId) {
         List<JsonObject> found = new ArrayList<>();
@@ -309,7 +322,7 @@ final class StoreApi {
         tile.addProperty("price", Data.str(goods, "price"));
         tile.addProperty("promotionPrice", Data.str(goods, "promotionPrice"));
         tile.addProperty("isPromotion", Data.str(goods, "isPromotion").equals("1") ? 1 : 0);
-        tile.addProperty("promotionType", 0);
+        promotion(goods, tile);
         return tile;
     }
 
