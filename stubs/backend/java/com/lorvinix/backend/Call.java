@@ -55,6 +55,25 @@ final class Call {
         return value == null || value.equals("null") ? "" : value;
     }
 
+    /**
+     * One page of the list: offset is the 1-based page (page 1 when missing or lower), limit its
+     * length (20 when missing).
+     */
+    <T> List<T> page(List<T> all) {
+        int limit = number(param("limit"), 20);
+        int from = (Math.max(1, number(param("offset"), 1)) - 1) * limit;
+        return all.subList(Math.min(all.size(), from), Math.min(all.size(), from + limit));
+    }
+
+    /** The whole number in the text, or otherwise. */
+    static int number(String text, int otherwise) {
+        try {
+            return Integer.parseInt(text.trim());
+        } catch (NumberFormatException e) {
+            return otherwise;
+        }
+    }
+
     /** A field that must be there: Refused with the given message when it is empty. */
     String need(String name, String message) {
         String value = param(name).trim();

@@ -283,7 +283,7 @@ final class HomeApi {
             }
         }
         JsonArray list = new JsonArray();
-        for (JsonObject shop : page(shops, call)) {
+        for (JsonObject shop : call.page(shops)) {
             list.add(shopRow(shop, goodsOf.get(shop), at));
         }
         JsonObject answer = new JsonObject();
@@ -351,7 +351,7 @@ final class HomeApi {
             }
         }
         JsonArray list = new JsonArray();
-        for (JsonObject shop : page(shops, call)) {
+        for (JsonObject shop : call.page(shops)) {
             list.add(shopRow(shop, goodsOf.get(shop), at));
         }
         JsonObject answer = new JsonObject();
@@ -545,21 +545,6 @@ final class HomeApi {
             array.add(new JsonPrimitive(value));
         }
         return array;
-    }
-
-    /** One page: offset is the 1-based page, limit its size (20 when missing). */
-    private static <T> List<T> page(List<T> all, Call call) {
-        int limit = number(call.param("limit"), 20);
-        int from = (number(call.param("offset"), 1) - 1) * limit;
-        return all.subList(Math.min(all.size(), Math.max(0, from)), Math.min(all.size(), Math.max(0, from + limit)));
-    }
-
-    private static int number(String text, int otherwise) {
-        try {
-            return Integer.parseInt(text.trim());
-        } catch (NumberFormatException e) {
-            return otherwise;
-        }
     }
 
     /** The user's latitude and longitude, or null when the app sent none (0 or missing). */

@@ -66,11 +66,9 @@ final class MessageApi {
             }
         }
         found.sort((a, b) -> Data.str(b, "createTime").compareTo(Data.str(a, "createTime")));
-        int limit = number(call.param("limit"), 20);
-        int page = Math.max(1, number(call.param("offset"), 1));
         JsonArray list = new JsonArray();
-        for (int i = (page - 1) * limit; i < Math.min(found.size(), page * limit); i++) {
-            list.add(found.get(i).deepCopy());
+        for (JsonObject m : call.page(found)) {
+            list.add(m.deepCopy());
         }
         JsonObject answer = new JsonObject();
         answer.add("data", list);
@@ -119,13 +117,5 @@ final class MessageApi {
             throw new Refused("please log in");
         }
         return user;
-    }
-
-    private static int number(String text, int otherwise) {
-        try {
-            return Integer.parseInt(text.trim());
-        } catch (NumberFormatException e) {
-            return otherwise;
-        }
     }
 }

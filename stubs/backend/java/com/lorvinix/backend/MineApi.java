@@ -106,7 +106,7 @@ final class MineApi {
      */
     private JsonElement userInfo(Call call) {
         JsonObject user = user(call.param("userId"));
-        int type = number(Data.str(user, "type"));
+        int type = Call.number(Data.str(user, "type"), -1);
         String role = type >= 1 && type <= 3 ? new String[]{"买家", "经销商", "商家"}[type - 1] : "";
         String[][] labelled = {
                 {"账号", Data.str(user, "account")},
@@ -134,7 +134,7 @@ final class MineApi {
     private JsonElement followedStores(Call call) {
         String userId = Data.str(user(call.param("userId")), "id");
         JsonArray list = new JsonArray();
-        for (JsonObject follow : page(newestFirst(data.where("follows", "userId", userId)), call)) {
+        for (JsonObject follow : call.page(newestFirst(data.where("follows", "userId", userId)))) {
             JsonObject shop = data.find("shops", "userId", Data.str(follow, "followUserId"));
             JsonObject row = new JsonObject();
             row.addProperty("id", Data.str(follow, "id"));
@@ -167,7 +167,7 @@ final class MineApi {
             }
         }
         JsonArray list = new JsonArray();
-        page(found, call).forEach(list::add);
+        call.page(found).forEach(list::add);
         JsonObject answer = new JsonObject();
         answer.addProperty("total", found.size());
         answer.add("list", list);
@@ -294,8 +294,8 @@ final class MineApi {
         if (shop == null) {
             throw new Refused("no store");
         }
-        int start = number(call.param("businessStartHours"));
-        int end = number(call.param("businessEndHours"));
+        int start = Call.number(call.param("businessStartHours"), -1);
+        int end = Call.number(call.param("businessEndHours"), -1);
         if (start < 0 || start > 23 || end < 1 || end > 24 || end <= start) {
             throw new Refused("the store must close after it opens");
         }
@@ -320,7 +320,7 @@ final class MineApi {
 
     private JsonObject list(List<JsonObject> rows, Call call) {
         JsonArray list = new JsonArray();
-        page(rows, call).forEach(list::add);
+        call.page(rows).forEach(list::add);
         JsonObject answer = new JsonObject();
         answer.addProperty("count", rows.size());
         answer.add("data", list);
@@ -338,23 +338,6 @@ final class MineApi {
     private static List<JsonObject> newestFirst(List<JsonObject> rows) {
         rows.sort((a, b) -> Data.str(b, "createTime").compareTo(Data.str(a, "createTime")));
         return rows;
-    }
-
-    /** One page: offset is the 1-based page, limit its size (20 when missing). */
-    private static <T> List<T> page(List<T> all, Call call) {
-        int limit = number(call.param("limit"));
-        limit = limit > 0 ? limit : 20;
-        int from = (Math.max(1, number(call.param("offset"))) - 1) * limit;
-        return all.subList(Math.min(all.size(), from), Math.min(all.size(), from + limit));
-    }
-
-    /** A whole number of the text, or -1. */
-    private static int number(String text) {
-        try {
-            return Integer.parseInt(text.trim());
-        } catch (NumberFormatException e) {
-            return -1;
-        }
     }
 
     private static String now() {

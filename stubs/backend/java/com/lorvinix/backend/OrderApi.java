@@ -80,11 +80,9 @@ final class OrderApi {
             }
         }
         found.sort((a, b) -> Data.str(b, "createTime").compareTo(Data.str(a, "createTime")));
-        int limit = number(call.param("limit"), 20);
-        int from = (number(call.param("offset"), 1) - 1) * limit;
         JsonArray list = new JsonArray();
-        for (int i = Math.max(0, from); i < Math.min(found.size(), from + limit); i++) {
-            list.add(listItem(found.get(i)));
+        for (JsonObject order : call.page(found)) {
+            list.add(listItem(order));
         }
         JsonObject answer = new JsonObject();
         answer.add("data", list);
@@ -465,13 +463,5 @@ final class OrderApi {
             total = total.add(new BigDecimal(Data.str(line, "price")).multiply(new BigDecimal(Data.str(line, "quantity"))));
         }
         return total;
-    }
-
-    private static int number(String text, int otherwise) {
-        try {
-            return Math.max(1, Integer.parseInt(text.trim()));
-        } catch (NumberFormatException e) {
-            return otherwise;
-        }
     }
 }

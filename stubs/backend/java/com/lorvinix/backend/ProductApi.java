@@ -211,7 +211,7 @@ final class ProductApi {
         }
         found.sort((a, b) -> Long.compare(Long.parseLong(Data.str(b, "id")), Long.parseLong(Data.str(a, "id"))));
         JsonArray list = new JsonArray();
-        for (JsonObject goods : page(found, call)) {
+        for (JsonObject goods : call.page(found)) {
             JsonObject row = new JsonObject();
             for (String field : new String[]{"id", "commodityName", "commodityModel", "commodityMainImage", "startTime", "endTime"}) {
                 row.addProperty(field, Data.str(goods, field));
@@ -452,7 +452,7 @@ final class ProductApi {
             }
         }
         JsonArray list = new JsonArray();
-        for (JsonObject item : page(found, call)) {
+        for (JsonObject item : call.page(found)) {
             JsonObject row = new JsonObject();
             row.addProperty("imageUrl", Data.str(item, "imageUrl"));
             row.addProperty("imageRemark", Data.str(item, "imageRemark"));
@@ -594,21 +594,6 @@ final class ProductApi {
             return value;
         } catch (NumberFormatException e) {
             throw new Refused(message);
-        }
-    }
-
-    /** One page: offset is the 1-based page, limit its size (20 when missing). */
-    private static <T> List<T> page(List<T> all, Call call) {
-        int limit = number(call.param("limit"), 20);
-        int from = (Math.max(1, number(call.param("offset"), 1)) - 1) * limit;
-        return all.subList(Math.min(all.size(), from), Math.min(all.size(), from + limit));
-    }
-
-    private static int number(String text, int otherwise) {
-        try {
-            return Integer.parseInt(text.trim());
-        } catch (NumberFormatException e) {
-            return otherwise;
         }
     }
 }

@@ -81,7 +81,7 @@ final class StoreApi {
         store.addProperty("distance", at == null ? "" : distance(km(shop, at)));
         store.addProperty("type", Data.str(shop, "entrType"));
         store.addProperty("isPromise", Data.str(shop, "isPromise").equals("1") ? 1 : 0);
-        store.addProperty("seeTotal", number(Data.str(shop, "seeTotal"), 0));
+        store.addProperty("seeTotal", Call.number(Data.str(shop, "seeTotal"), 0));
         store.addProperty("evaluateStatus", reviews > 0 ? 1 : 0);
         store.addProperty("evaluateImage", reviews > 0 ? data.base + "static/evaluate.png" : "");
         store.addProperty("evaluateTotal", String.valueOf(reviews));
@@ -111,7 +111,7 @@ final class StoreApi {
             }
         }
         JsonArray list = new JsonArray();
-        for (JsonObject goods : page(found, call)) {
+        for (JsonObject goods : call.page(found)) {
             list.add(tile(goods));
         }
         JsonObject answer = new JsonObject();
@@ -250,7 +250,7 @@ final class StoreApi {
         List<JsonObject> orders = reviewsOf(id);
         orders.sort((a, b) -> Data.str(b, "evaluateTime").compareTo(Data.str(a, "evaluateTime")));
         JsonArray list = new JsonArray();
-        for (JsonObject order : page(orders, call)) {
+        for (JsonObject order : call.page(orders)) {
             JsonObject review = new JsonObject();
             review.addProperty("content", Data.str(order, "evaluates"));
             list.add(review);
@@ -355,21 +355,6 @@ final class StoreApi {
 
     private static int byValue(String a, String b) {
         return new BigDecimal(a).compareTo(new BigDecimal(b));
-    }
-
-    /** One page: offset is the 1-based page, limit its size (20 when missing). */
-    private static <T> List<T> page(List<T> all, Call call) {
-        int limit = number(call.param("limit"), 20);
-        int from = (Math.max(1, number(call.param("offset"), 1)) - 1) * limit;
-        return all.subList(Math.min(all.size(), from), Math.min(all.size(), from + limit));
-    }
-
-    private static int number(String text, int otherwise) {
-        try {
-            return Integer.parseInt(text.trim());
-        } catch (NumberFormatException e) {
-            return otherwise;
-        }
     }
 
     /** The user's latitude and longitude, or null when the app sent none (0 or missing). */
