@@ -1,4 +1,4 @@
-package com.lorvinix.app.product;
+package com.lorvinix.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.lorvinix.app.StandIn;
 import com.lorvinix.app.cart.CartTest;
 
 import org.robolectric.Robolectric;
@@ -23,21 +22,21 @@ import java.util.List;
  * The screens a test opened (closed in reverse order at its end), and the screen an action
  * started.
  */
-final class Screens {
+public final class Screens {
 
     /** The seed's seller, owner of Bo's Pantry (shop 1). */
-    static final String SELLER = "{\"id\":\"2\",\"account\":\"13800000002\"}";
+    public static final String SELLER = "{\"id\":\"2\",\"account\":\"13800000002\"}";
 
     private final List<ActivityController<?>> controllers = new ArrayList<>();
 
-    <T extends Activity> T open(Class<T> screen, Intent intent) {
+    public <T extends Activity> T open(Class<T> screen, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
         controllers.add(controller);
         return controller.get();
     }
 
-    /** Pauses and resumes the screen (the product list reloads on resume). */
-    void resume(Activity screen) {
+    /** Pauses and resumes the screen: the user comes back to it (e.g. the product list reloads). */
+    public void resume(Activity screen) {
         for (ActivityController<?> controller : controllers) {
             if (controller.get() == screen) {
                 controller.pause().resume();
@@ -45,15 +44,18 @@ final class Screens {
         }
     }
 
-    void close() {
+    /** Closes the screens still open, the last opened first. */
+    public void close() {
         Collections.reverse(controllers);
         for (ActivityController<?> controller : controllers) {
-            controller.pause().stop().destroy();
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
         }
     }
 
     /** The screen just started, which must be this one. */
-    static Intent next(Class<?> screen) {
+    public static Intent next(Class<?> screen) {
         CartTest.idle();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("nothing started, expected " + screen.getSimpleName() + "; last toast: " + ShadowToast.getTextOfLatestToast(), intent);
@@ -62,7 +64,7 @@ final class Screens {
     }
 
     /** Waits for a screen to be started after an answer of the stand-in. */
-    static Intent waitForNext(Class<?> screen) throws InterruptedException {
+    public static Intent waitForNext(Class<?> screen) throws InterruptedException {
         StandIn.runUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 8000);
         return next(screen);
     }

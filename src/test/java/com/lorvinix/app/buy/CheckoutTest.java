@@ -5,7 +5,6 @@ import static com.lorvinix.app.cart.CartTest.dialog;
 import static com.lorvinix.app.cart.CartTest.row;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +17,7 @@ import android.widget.NumberPicker;
 import com.google.gson.Gson;
 import com.lorvinix.app.MyApplication;
 import com.lorvinix.app.R;
+import com.lorvinix.app.Screens;
 import com.lorvinix.app.StandIn;
 import com.lorvinix.app.bean.MDCGoodsBean;
 import com.lorvinix.app.bean.OrderInfoListBean;
@@ -40,10 +40,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -63,7 +60,7 @@ import java.util.List;
 public class CheckoutTest {
 
     private BackendServer backend;
-    private final List<ActivityController<?>> screens = new ArrayList<>();
+    private final Screens screens = new Screens();
 
     @Before
     public void setUp() throws Exception {
@@ -73,26 +70,23 @@ public class CheckoutTest {
 
     @After
     public void tearDown() {
-        Collections.reverse(screens);
-        for (ActivityController<?> screen : screens) {
-            screen.pause().stop().destroy();
-        }
+        screens.close();
         backend.stop();
     }
 
     @Test
     public void anOrderFromTheCartTakesItsLinesAndAVoucherIsNeededOnlyOnline() throws Exception {
         call(NetModel.getInstance().insertUpdateShoppingCart("1", "31", "1"));
-        ShopFragment cart = (ShopFragment) open(ShopCartActivity.class, null).getSupportFragmentManager().findFragmentById(R.id.fl_layout);
+        ShopFragment cart = (ShopFragment) screens.open(ShopCartActivity.class, null).getSupportFragmentManager().findFragmentById(R.id.fl_layout);
         StandIn.runUntil(() -> cart.mBinding.rvList.getAdapter() != null, 5000);
         CartTest.group(cart.mBinding, 0).llBtn.performClick();
         cart.mBinding.tvBuy.performClick();
 
-        CartBuyActivity checkout = open(CartBuyActivity.class, next(CartBuyActivity.class));
+        CartBuyActivity checkout = screens.open(CartBuyActivity.class, Screens.next(CartBuyActivity.class));
         StandIn.runUntil(() -> checkout.mBinding.getAddress() != null, 5000);
         assertTrue(CartTest.shows(row(checkout.mBinding.rvList, 0), "Salted peanuts"));
         checkout.mBinding.tvBuy.performClick();
-        BuyActivity pay = open(BuyActivity.class, waitForNext(BuyActivity.class));
+        BuyActivity pay = screens.open(BuyActivity.class, Screens.waitForNext(BuyActivity.class));
 
         assertEquals("3", call(NetModel.getInstance().getShoppingCart("1")).getListBeans().get(0).getSellerUserId());
         assertEquals(1, call(NetModel.getInstance().getShoppingCart("1")).getListBeans().size());
@@ -108,35 +102,35 @@ public class CheckoutTest {
         choosePayment(pay, 2);
         assertEquals("3", pay.payType);
         pay.mBinding.tvBuy.performClick();
-        waitForNext(MyOrderActivity.class);
+        Screens.waitForNext(MyOrderActivity.class);
         assertTrue(orders("0").isEmpty());
         assertEquals(order.getId(), orders("1").get(0).getId());
     }
 
     @Test
     public void buyNowPaysByWeChatWithAVoucherUploadedToOss() throws Exception {
-        open(ShopCartActivity.class, null);
+        screens.open(ShopCartActivity.class, null);
         AddShoppingCardTwoDialogFragment.show(new Gson().fromJson(CartTest.SODA, MDCGoodsBean.DataBean.class), "2");
         FragmenShoppingcarttwoBinding two = DataBindingUtil.getBinding(dialog("AddShoppingCardTwoDialogFragment").getView());
         two.ivAdd.performClick();
         two.tvBuy.performClick();
 
-        LineItemActivity lineItem = open(LineItemActivity.class, next(LineItemActivity.class));
+        LineItemActivity lineItem = screens.open(LineItemActivity.class, Screens.next(LineItemActivity.class));
         assertEquals("¥7.0", lineItem.getPrices());
         StandIn.runUntil(() -> lineItem.mBinding.getAddress() != null, 5000);
         lineItem.mBinding.tvBuy.performClick();
-        BuyActivity pay = open(BuyActivity.class, waitForNext(BuyActivity.class));
+        BuyActivity pay = screens.open(BuyActivity.class, Screens.waitForNext(BuyActivity.class));
         StandIn.runUntil(() -> pay.sendInfoBean != null, 5000);
 
         choosePayment(pay, 1);
         assertEquals("1", pay.payType);
         row(pay.mBinding.recyclerview, 0).performClick();
-        next(MyPhotoAlbum.class);
+        Screens.next(MyPhotoAlbum.class);
         File voucher = File.createTempFile("voucher", ".png");
         Files.write(voucher.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
         MyPhotoAlbum.onPaths.onPaths(new ArrayList<>(Collections.singletonList(new PhopoBean(voucher.getPath()))));
         pay.mBinding.tvBuy.performClick();
-        waitForNext(MyOrderActivity.class);
+        Screens.waitForNext(MyOrderActivity.class);
 
         OrderInfoListBean.DataBean order = orders("1").get(0);
         assertEquals("21", order.getSpecList().get(0).getId());
@@ -151,12 +145,6 @@ public class CheckoutTest {
 
     // --- helpers ---
 
-    private <T extends android.app.Activity> T open(Class<T> screen, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
-        screens.add(controller);
-        return controller.get();
-    }
-
     /** The pay way at this index of BuyActivity's picker (0 Alipay, 1 WeChat, 2 cash on delivery, ...). */
     private static void choosePayment(BuyActivity pay, int index) {
         pay.mBinding.llPay.performClick();
@@ -164,22 +152,6 @@ public class CheckoutTest {
         ((NumberPicker) shadowOf(picker).getView()).setValue(index);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         CartTest.idle();
-    }
-
-    private static Intent next(Class<?> screen) {
-        CartTest.idle();
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull("nothing started, expected " + screen.getSimpleName(), intent);
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
-    private static Intent waitForNext(Class<?> screen) throws InterruptedException {
-        StandIn.runUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 8000);
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull("nothing started, expected " + screen.getSimpleName() + "; last toast: " + ShadowToast.getTextOfLatestToast(), intent);
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return intent;
     }
 
     /** The buyer's orders on one list tab (0 unfinished, 1 in progress). */

@@ -10,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.ClipboardManager;
@@ -35,6 +34,7 @@ import com.google.zxing.qrcode.QRCodeReader;
 import com.lorvinix.app.MainActivity;
 import com.lorvinix.app.MyApplication;
 import com.lorvinix.app.R;
+import com.lorvinix.app.Screens;
 import com.lorvinix.app.StandIn;
 import com.lorvinix.app.WebViewActivity;
 import com.lorvinix.app.bean.FansBean;
@@ -75,7 +75,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -100,7 +99,7 @@ public class MineTest {
 
     private BackendServer backend;
     private Application app;
-    private final List<ActivityController<?>> screens = new ArrayList<>();
+    private final Screens screens = new Screens();
 
     @Before
     public void setUp() throws Exception {
@@ -110,10 +109,7 @@ public class MineTest {
 
     @After
     public void tearDown() {
-        Collections.reverse(screens);
-        for (ActivityController<?> screen : screens) {
-            screen.pause().stop().destroy();
-        }
+        screens.close();
         backend.stop();
     }
 
@@ -137,11 +133,11 @@ public class MineTest {
         page.item.performClick();
         assertEquals("u13800000004", waitForNext(ChatActivity.class).getStringExtra("userId"));
         page.llUser.performClick();
-        MyUserInfoActivity info = open(MyUserInfoActivity.class, next(MyUserInfoActivity.class));
+        MyUserInfoActivity info = screens.open(MyUserInfoActivity.class, next(MyUserInfoActivity.class));
         assertTrue(StandIn.runUntil(() -> count(info.mBinding.rvList) == 6, WAIT));
         assertEquals("13800000002", text(row(info.mBinding.rvList, 0), 1));
         page.llStartHelp.performClick();
-        StepsActivity steps = open(StepsActivity.class, next(StepsActivity.class));
+        StepsActivity steps = screens.open(StepsActivity.class, next(StepsActivity.class));
         assertTrue(StandIn.runUntil(() -> count(steps.mBinding.rvList) == 1, WAIT));
         steps.mBinding.llStartHelp.performClick();
         assertTrue(next(WebViewActivity.class).getStringExtra("content").contains("Getting started"));
@@ -150,13 +146,13 @@ public class MineTest {
     @Test
     public void j30_aStoreFollowedOnItsPageIsListedAndUnfollowed() throws Exception {
         signIn("13800000001", "buyer123");
-        MDCStoreActivity store = open(MDCStoreActivity.class, new Intent(app, MDCStoreActivity.class).putExtra("id", "2"));
+        MDCStoreActivity store = screens.open(MDCStoreActivity.class, new Intent(app, MDCStoreActivity.class).putExtra("id", "2"));
         StandIn.runUntil(() -> "关注".equals(store.mBinding.tvfollow.getText().toString()), WAIT);
         store.mBinding.tvfollow.performClick();
         assertTrue(StandIn.runUntil(() -> "已关注".equals(store.mBinding.tvfollow.getText().toString()), WAIT));
 
         myPage().llMyAttention.performClick();
-        MyAttentionActivity followed = open(MyAttentionActivity.class, next(MyAttentionActivity.class));
+        MyAttentionActivity followed = screens.open(MyAttentionActivity.class, next(MyAttentionActivity.class));
         assertTrue(StandIn.runUntil(() -> count(followed.mBinding.recyclerView) == 1, WAIT));
         assertEquals("Bo's Pantry", text(row(followed.mBinding.recyclerView, 0), 1));
         row(followed.mBinding.recyclerView, 0).findViewById(R.id.tv_delete).performClick();
@@ -188,7 +184,7 @@ public class MineTest {
         fans.mBinding.tvSend.performClick();
         Intent compose = next(SendMessgaeActivity.class);
         assertEquals("1", compose.getStringExtra("ids"));
-        SendMessgaeActivity send = open(SendMessgaeActivity.class, compose);
+        SendMessgaeActivity send = screens.open(SendMessgaeActivity.class, compose);
         row(send.mBinding.rlList, 0).performClick();
         next(MyPhotoAlbum.class);
         pickInAlbum(png());
@@ -206,7 +202,7 @@ public class MineTest {
     public void j32_theOwnCodeIsAQrCodeToCopyAndSaveAndTheReferralsEarn() throws Exception {
         signIn("13800000002", "seller123");
         myPage().item9.performClick();
-        EarningsActivity earnings = open(EarningsActivity.class, next(EarningsActivity.class));
+        EarningsActivity earnings = screens.open(EarningsActivity.class, next(EarningsActivity.class));
         assertTrue(StandIn.runUntil(() -> "推广码:LX0002".equals(earnings.mBinding.tvCode.getText().toString()), WAIT));
         Bitmap qr = ((BitmapDrawable) earnings.mBinding.ivCode.getDrawable()).getBitmap();
         int[] pixels = new int[qr.getWidth() * qr.getHeight()];
@@ -222,11 +218,11 @@ public class MineTest {
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
 
         earnings.mBinding.llLayout1.performClick();
-        EarningsListActivity records = open(EarningsListActivity.class, next(EarningsListActivity.class));
+        EarningsListActivity records = screens.open(EarningsListActivity.class, next(EarningsListActivity.class));
         assertTrue(StandIn.runUntil(() -> count(records.mBinding.rvList) == 4, WAIT));
         assertEquals("¥1.80", text(row(records.mBinding.rvList, 0), 2));
         earnings.mBinding.llLayout2.performClick();
-        EarningsListActivity referred = open(EarningsListActivity.class, next(EarningsListActivity.class));
+        EarningsListActivity referred = screens.open(EarningsListActivity.class, next(EarningsListActivity.class));
         assertTrue(StandIn.runUntil(() -> count(referred.mBinding.rvList) == 2, WAIT));
         assertEquals("名称:Corner Print Terminal", text(row(referred.mBinding.rvList, 0), 0));
         assertEquals("¥1.80", call(NetModel.getInstance().getEarningsList("2", 1, 20)).getData().get(0).getFinalMoney());
@@ -245,7 +241,7 @@ public class MineTest {
         assertEquals("3", ((RegisterBean) waitForNext(RoleActivity.class).getSerializableExtra("bean")).getType());
 
         settings.mBinding.llPwd.performClick();
-        SetPwdActivity password = open(SetPwdActivity.class, next(SetPwdActivity.class));
+        SetPwdActivity password = screens.open(SetPwdActivity.class, next(SetPwdActivity.class));
         password.mBinding.etOrderId.setText("seller123");
         password.mBinding.etPassword.setText("newpass2");
         password.mBinding.etSurePwd.setText("newpass2");
@@ -284,24 +280,22 @@ public class MineTest {
     @Test
     public void logOutClearsTheSessionAndReturnsToTheLandingScreen() throws Exception {
         signIn("13800000001", "buyer123");
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
-                new Intent(app, MainActivity.class).putExtra("tab", 3)).setup();
-        screens.add(main);
+        MainActivity main = screens.open(MainActivity.class, new Intent(app, MainActivity.class).putExtra("tab", 3));
         SettingActivity settings = settings();
         settings.mBinding.tvNotLogin.performClick();
         confirm();
 
         assertNull(MyApplication.getUserBean());
         assertTrue(settings.isFinishing());
-        assertTrue(main.get().getSupportFragmentManager().findFragmentByTag("0") instanceof MDCHomeFragment);
-        assertTrue(main.get().getSupportFragmentManager().findFragmentByTag("0").isVisible());
-        assertTrue(!main.get().getSupportFragmentManager().findFragmentByTag("3").isVisible());
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag("0") instanceof MDCHomeFragment);
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag("0").isVisible());
+        assertTrue(!main.getSupportFragmentManager().findFragmentByTag("3").isVisible());
     }
 
     @Test
     public void thePasswordChangeNeedsMatchingFields() throws Exception {
         signIn("13800000002", "seller123");
-        SetPwdActivity password = open(SetPwdActivity.class, null);
+        SetPwdActivity password = screens.open(SetPwdActivity.class, null);
         password.mBinding.tvBtn.performClick();
         assertEquals("请输入您的原密码", ShadowToast.getTextOfLatestToast());
         password.mBinding.etOrderId.setText("seller123");
@@ -330,7 +324,7 @@ public class MineTest {
     public void businessHoursSavedAreReadBack() throws Exception {
         SettingActivity settings = settings();
         settings.mBinding.llTime.performClick();
-        SetTimeActivity hours = open(SetTimeActivity.class, next(SetTimeActivity.class));
+        SetTimeActivity hours = screens.open(SetTimeActivity.class, next(SetTimeActivity.class));
         assertEquals("8", hours.mBinding.tvStart.getText().toString());
         hours.mBinding.tvStart.performClick();
         pick(9);  // "09"
@@ -339,7 +333,7 @@ public class MineTest {
         hours.mBinding.tvNext.performClick();
         assertTrue(StandIn.runUntil(hours::isFinishing, WAIT));
 
-        backTo(settings);
+        screens.resume(settings);
         assertTrue(StandIn.runUntil(() -> "09:00 - 18:00".equals(settings.mBinding.tvTime.getText().toString()), WAIT));
         assertEquals("09", call(NetModel.getInstance().getTime()).getBusinessStartHours());
     }
@@ -352,7 +346,7 @@ public class MineTest {
 
     /** The "my" tab of the main screen, once it shows the signed-in user's centre. */
     private FragmentMdcMyBinding myPage() throws InterruptedException {
-        MainActivity main = open(MainActivity.class, new Intent(app, MainActivity.class).putExtra("tab", 3));
+        MainActivity main = screens.open(MainActivity.class, new Intent(app, MainActivity.class).putExtra("tab", 3));
         MDCMyFragment my = (MDCMyFragment) main.getSupportFragmentManager().findFragmentByTag("3");
         assertTrue(StandIn.runUntil(() -> my.mBinding.tvMobile.length() > 0, WAIT));
         while (shadowOf(app).getNextStartedActivity() != null) {
@@ -367,7 +361,7 @@ public class MineTest {
             signIn("13800000002", "seller123");
         }
         myPage().tvSetting.performClick();
-        SettingActivity settings = open(SettingActivity.class, next(SettingActivity.class));
+        SettingActivity settings = screens.open(SettingActivity.class, next(SettingActivity.class));
         StandIn.runUntil(() -> settings.mBinding.tvTime.length() > 0, WAIT);
         return settings;
     }
@@ -375,28 +369,13 @@ public class MineTest {
     /** The seller's fans, from the "my" tab, once listed. */
     private MyFansActivity fans() throws InterruptedException {
         myPage().item6.performClick();
-        MyFansActivity fans = open(MyFansActivity.class, next(MyFansActivity.class));
+        MyFansActivity fans = screens.open(MyFansActivity.class, next(MyFansActivity.class));
         assertTrue(StandIn.runUntil(() -> count(fans.mBinding.recycle) > 0, WAIT));
         return fans;
     }
 
     private static FansBean.ListBean fan(MyFansActivity fans, int position) {
         return ((com.lorvinix.app.adapter.FansAdapter) fans.mBinding.recycle.getAdapter()).getDatas().get(position);
-    }
-
-    private <T extends Activity> T open(Class<T> screen, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
-        screens.add(controller);
-        return controller.get();
-    }
-
-    /** The user comes back to this screen: it pauses and resumes. */
-    private void backTo(Activity screen) {
-        for (ActivityController<?> controller : screens) {
-            if (controller.get() == screen) {
-                controller.pause().resume();
-            }
-        }
     }
 
     private Intent next(Class<?> screen) {

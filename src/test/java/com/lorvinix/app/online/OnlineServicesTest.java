@@ -23,6 +23,7 @@ import com.google.gson.Gson;
 import com.lorvinix.app.MainActivity;
 import com.lorvinix.app.MyApplication;
 import com.lorvinix.app.R;
+import com.lorvinix.app.Screens;
 import com.lorvinix.app.StandIn;
 import com.lorvinix.app.bean.ImageListBean;
 import com.lorvinix.app.bean.UserBean;
@@ -38,10 +39,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -49,10 +48,7 @@ import org.robolectric.shadows.ShadowToast;
 import com.caltara.base.base.BaseAdapter;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
 
 /**
  * J21-J23: the online-software hub a seller opens (OnlineSoftwareActivity), paying for a platform
@@ -64,7 +60,7 @@ public class OnlineServicesTest {
     private static final long WAIT = 5000;
 
     private BackendServer backend;
-    private final List<ActivityController<?>> screens = new ArrayList<>();
+    private final Screens screens = new Screens();
 
     @Before
     public void setUp() throws Exception {
@@ -73,12 +69,7 @@ public class OnlineServicesTest {
 
     @After
     public void tearDown() {
-        Collections.reverse(screens);
-        for (ActivityController<?> screen : screens) {
-            if (!screen.get().isDestroyed()) {
-                screen.pause().stop().destroy();
-            }
-        }
+        screens.close();
         backend.stop();
     }
 
@@ -86,7 +77,7 @@ public class OnlineServicesTest {
     @Test
     public void sellerKeepsLicenceAndStoreData() throws Exception {
         signedIn("2");
-        OnlineSoftwareActivity hub = open(OnlineSoftwareActivity.class, null);
+        OnlineSoftwareActivity hub = screens.open(OnlineSoftwareActivity.class, null);
         assertTrue(StandIn.runUntil(() -> "已开通".equals(text(hub.mBinding.tvKaidian)), WAIT));
         assertEquals("已完善", text(hub.mBinding.tvZhizhao));
         assertEquals("审核中", text(hub.mBinding.tvZhixiao));
@@ -94,7 +85,7 @@ public class OnlineServicesTest {
         assertEquals("平台将在48小时内完成审核，请耐心等待", ShadowToast.getTextOfLatestToast());
 
         hub.mBinding.llZhizhao.performClick();
-        EditextinformationActivity licence = open(EditextinformationActivity.class, next(EditextinformationActivity.class));
+        EditextinformationActivity licence = screens.open(EditextinformationActivity.class, next(EditextinformationActivity.class));
         assertTrue(StandIn.runUntil(() -> "Bo Foods Ltd".equals(text(licence.mBinding.etName)), WAIT));
         assertEquals("NorthlandLakeside CityCentral District", text(licence.mBinding.tvAdress));
         // AMap's geocoder can't be reached here: the typed address stands.
@@ -105,7 +96,7 @@ public class OnlineServicesTest {
         assertEquals("14 Market Street", call(NetModel.getInstance().getzhizhaoUserInfo()).getAddress());
 
         hub.mBinding.llZiliao.performClick();
-        PerfectDataActivity store = open(PerfectDataActivity.class, next(PerfectDataActivity.class));
+        PerfectDataActivity store = screens.open(PerfectDataActivity.class, next(PerfectDataActivity.class));
         assertTrue(StandIn.runUntil(() -> "13800000002".equals(text(store.mBinding.etIdCode)), WAIT));
         store.mBinding.etIntroduce.setText("Snacks, drinks and fresh bread.");
         store.mBinding.tvNext.performClick();
@@ -120,7 +111,7 @@ public class OnlineServicesTest {
     public void payingForTheShopLeavesItUnpaid() throws Exception {
         signedIn("4");
         call(NetModel.getInstance().updateUserInfo("91120101MA02CYDL3Q", "Cy Trading", "3 Quay Road", "SouthmarchHarbor TownDockside", "39.1", "117.2"));
-        OnlineSoftwareActivity hub = open(OnlineSoftwareActivity.class, null);
+        OnlineSoftwareActivity hub = screens.open(OnlineSoftwareActivity.class, null);
         assertTrue(StandIn.runUntil(() -> "开通".equals(text(hub.mBinding.tvKaidian)), WAIT));
         PayActivity pay = orderTheShop(hub);
 
@@ -137,9 +128,9 @@ public class OnlineServicesTest {
 
         // The user cancelling in WeChat is told so; WeChat's word that it paid reaches WXEntryActivity;
         // the server still has the order unpaid.
-        open(WXEntryActivity.class, weChatAnswers(-2));
+        screens.open(WXEntryActivity.class, weChatAnswers(-2));
         assertTrue(ShadowToast.showedToast("支付取消"));
-        open(WXEntryActivity.class, weChatAnswers(0));
+        screens.open(WXEntryActivity.class, weChatAnswers(0));
         assertTrue(ShadowToast.showedToast("支付成功"));
         StandIn.runUntil(() -> false, 300);
         assertFalse(pay.isFinishing());
@@ -158,11 +149,11 @@ public class OnlineServicesTest {
     @Test
     public void adPlacementsAreOrdered() throws Exception {
         signedIn("2");
-        OnlineSoftwareActivity hub = open(OnlineSoftwareActivity.class, null);
+        OnlineSoftwareActivity hub = screens.open(OnlineSoftwareActivity.class, null);
         assertTrue(StandIn.runUntil(() -> "已开通".equals(text(hub.mBinding.tvKaidian)), WAIT));
 
         hub.mBinding.llHomeBanner.performClick();
-        HomeBannerActivity home = open(HomeBannerActivity.class, next(HomeBannerActivity.class));
+        HomeBannerActivity home = screens.open(HomeBannerActivity.class, next(HomeBannerActivity.class));
         assertTrue(StandIn.runUntil(() -> "Food and drink".equals(text(home.mBinding.tvType)), WAIT));
         assertEquals("300", text(home.mBinding.tvMoney));
         home.mBinding.tvNext.performClick();
@@ -178,7 +169,7 @@ public class OnlineServicesTest {
         assertEquals("200", pay.getStringExtra("money"));
 
         hub.mBinding.llBendiBanner.performClick();
-        NativeBannerActivity local = open(NativeBannerActivity.class, next(NativeBannerActivity.class));
+        NativeBannerActivity local = screens.open(NativeBannerActivity.class, next(NativeBannerActivity.class));
         assertTrue(StandIn.runUntil(() -> "Central District".equals(text(local.mBinding.tvAdrees)), WAIT));
         pickPicture(local.mBinding.ivAdd, 0);
         local.mBinding.llXieyi.performClick();
@@ -196,7 +187,7 @@ public class OnlineServicesTest {
         // A merchant without an open shop reaches the hub from the home's store button.
         signedIn("4");
         MyApplication.setCity("Harbor Town");
-        MainActivity main = open(MainActivity.class, null);
+        MainActivity main = screens.open(MainActivity.class, null);
         PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
         int[] declined = new int[asked.requestedPermissions.length];
         Arrays.fill(declined, PackageManager.PERMISSION_DENIED);
@@ -208,7 +199,7 @@ public class OnlineServicesTest {
             // what the start itself opened
         }
         home.mBinding.tvDianpu.performClick();
-        OnlineSoftwareActivity hub = open(OnlineSoftwareActivity.class, next(OnlineSoftwareActivity.class));
+        OnlineSoftwareActivity hub = screens.open(OnlineSoftwareActivity.class, next(OnlineSoftwareActivity.class));
         assertTrue(StandIn.runUntil(() -> "待完善".equals(text(hub.mBinding.tvZhizhao)), WAIT));
         assertRefused(hub.mBinding.llHomeBanner, "请先开通店铺");
         assertRefused(hub.mBinding.llFenleiguanli, "请先开通店铺");
@@ -217,7 +208,7 @@ public class OnlineServicesTest {
         assertRefused(hub.mBinding.llShippingFee, "请完善营业执照/地址");
 
         hub.mBinding.llZhizhao.performClick();
-        EditextinformationActivity licence = open(EditextinformationActivity.class, next(EditextinformationActivity.class));
+        EditextinformationActivity licence = screens.open(EditextinformationActivity.class, next(EditextinformationActivity.class));
         assertTrue(StandIn.runUntil(OnlineServicesTest::answered, WAIT));
         licence.mBinding.etIdCode.setText("91120101MA02CYDL3Q");
         licence.mBinding.etName.setText("Cy Trading");
@@ -249,11 +240,11 @@ public class OnlineServicesTest {
         assertRefused(hub.mBinding.llShippingFee, "");
 
         hub.mBinding.llTradingSystem.performClick();
-        TradingSystemActivity trading = open(TradingSystemActivity.class, next(TradingSystemActivity.class));
+        TradingSystemActivity trading = screens.open(TradingSystemActivity.class, next(TradingSystemActivity.class));
         assertTrue(StandIn.runUntil(() -> "1 year".equals(text(trading.mBinding.tvTime)), WAIT));
         trading.mBinding.llXieyi.performClick();
         trading.mBinding.tvNext.performClick();
-        pay = open(PayActivity.class, nextWithin(PayActivity.class));
+        pay = screens.open(PayActivity.class, nextWithin(PayActivity.class));
         assertEquals("¥1980", text(pay.mBinding.tvMoney));
         payUnpaid(pay);
         backend.paid(pay.bean.getPayOrderId());
@@ -263,7 +254,7 @@ public class OnlineServicesTest {
         assertTrue(StandIn.runUntil(() -> "已开通".equals(text(hub.mBinding.tvZhixiao)), WAIT));
 
         hub.mBinding.llShippingFee.performClick();
-        ShippingFeeActivity fee = open(ShippingFeeActivity.class, next(ShippingFeeActivity.class));
+        ShippingFeeActivity fee = screens.open(ShippingFeeActivity.class, next(ShippingFeeActivity.class));
         assertTrue(StandIn.runUntil(() -> "¥0".equals(text(fee.mBinding.tvMoney)), WAIT));
         fee.mBinding.llXieyi.performClick();
         fee.mBinding.etMoney.setText("99.5");
@@ -287,7 +278,7 @@ public class OnlineServicesTest {
     public void theCountdownEndsWithTheOrderUnpaid() throws Exception {
         signedIn("2");
         String order = call(NetModel.getInstance().readInsertAdvertiseOrder("1", "7 days", "1", "http://127.0.0.1/ad.png")).getOrderId();
-        PayActivity pay = open(PayActivity.class, new Intent().putExtra("money", "300").putExtra("orderid", order));
+        PayActivity pay = screens.open(PayActivity.class, new Intent().putExtra("money", "300").putExtra("orderid", order));
         payUnpaid(pay);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(14));
         assertFalse(pay.isFinishing());
@@ -319,14 +310,14 @@ public class OnlineServicesTest {
     /** From the hub to PayActivity for the shop's first duration (1 year, 980), the contract agreed. */
     private PayActivity orderTheShop(OnlineSoftwareActivity hub) throws Exception {
         hub.mBinding.llOpenShop.performClick();
-        OpenShopActivity shop = open(OpenShopActivity.class, next(OpenShopActivity.class));
+        OpenShopActivity shop = screens.open(OpenShopActivity.class, next(OpenShopActivity.class));
         assertTrue(StandIn.runUntil(() -> "1 year".equals(text(shop.mBinding.tvTime)), WAIT));
         assertEquals("980", text(shop.mBinding.tvMoney));
         shop.mBinding.tvNext.performClick();
         assertEquals("请先仔细阅读了解卖达客在线软件购买合同", ShadowToast.getTextOfLatestToast());
         shop.mBinding.llXieyi.performClick();
         shop.mBinding.tvNext.performClick();
-        PayActivity pay = open(PayActivity.class, nextWithin(PayActivity.class));
+        PayActivity pay = screens.open(PayActivity.class, nextWithin(PayActivity.class));
         assertEquals("¥980", text(pay.mBinding.tvMoney));
         return pay;
     }
@@ -353,21 +344,12 @@ public class OnlineServicesTest {
     /** The ad's picture is the row picked in the media library (ImageListActivity). */
     private String pickPicture(View add, int row) throws Exception {
         add.performClick();
-        ImageListActivity library = open(ImageListActivity.class, next(ImageListActivity.class));
+        ImageListActivity library = screens.open(ImageListActivity.class, next(ImageListActivity.class));
         assertTrue(StandIn.runUntil(() -> library.mBinding.rvList.getAdapter() != null, WAIT));
         String url = ((ImageListBean.DataBean) ((BaseAdapter<?, ?>) library.mBinding.rvList.getAdapter()).getDatas().get(row)).getImageUrl();
         CartTest.row(library.mBinding.rvList, row).performClick();
         assertTrue(library.isFinishing());
         return url;
-    }
-
-    private void resume(Activity screen) {
-        for (ActivityController<?> controller : screens) {
-            if (controller.get() == screen) {
-                controller.pause().resume();
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The option at index in the picker on screen, then OK. */
@@ -418,10 +400,9 @@ public class OnlineServicesTest {
         MyApplication.setUserBean(new Gson().fromJson("{\"id\":\"" + id + "\"}", UserBean.class));
     }
 
-    private <T extends Activity> T open(Class<T> screen, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
-        screens.add(controller);
-        return controller.get();
+    private void resume(Activity screen) {
+        screens.resume(screen);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The screen the app starts once the stand-in has answered; it must be of this class. */

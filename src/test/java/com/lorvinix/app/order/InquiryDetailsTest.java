@@ -6,11 +6,9 @@ import static com.lorvinix.app.cart.CartTest.idle;
 import static com.lorvinix.app.cart.CartTest.row;
 import static com.lorvinix.app.cart.CartTest.shows;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
@@ -19,6 +17,7 @@ import android.view.View;
 
 import com.google.gson.Gson;
 import com.lorvinix.app.MyApplication;
+import com.lorvinix.app.Screens;
 import com.lorvinix.app.StandIn;
 import com.lorvinix.app.bean.InquiryDetailBean;
 import com.lorvinix.app.bean.OrderInfoListBean;
@@ -35,15 +34,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -54,7 +49,7 @@ import java.util.List;
 public class InquiryDetailsTest {
 
     private BackendServer backend;
-    private final List<ActivityController<?>> screens = new ArrayList<>();
+    private final Screens screens = new Screens();
     private String inquiry;
 
     @Before
@@ -67,10 +62,7 @@ public class InquiryDetailsTest {
 
     @After
     public void tearDown() {
-        Collections.reverse(screens);
-        for (ActivityController<?> screen : screens) {
-            screen.pause().stop().destroy();
-        }
+        screens.close();
         MyApplication.setUserBean(null);
         backend.stop();
     }
@@ -78,20 +70,20 @@ public class InquiryDetailsTest {
     /** J17: from the inquiry tab, the buyer picks the address and delivery, writes, drops a line and goes to pay. */
     @Test
     public void anInquiryIsSettledAndPaid() throws Exception {
-        MyOrderActivity orders = open(MyOrderActivity.class,
+        MyOrderActivity orders = screens.open(MyOrderActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MyOrderActivity.class).putExtra("page", 4));
         InquiryOrderFragment tab = (InquiryOrderFragment) orders.fragments.get(4);
         assertTrue(StandIn.runUntil(() -> tab.mBinding.recycle.getAdapter() != null
                 && tab.mBinding.recycle.getAdapter().getItemCount() == 1, 5000));
         row(tab.mBinding.recycle, 0).performClick();
-        Intent opened = next(InquiryOrderDetialsActivity.class);
+        Intent opened = Screens.next(InquiryOrderDetialsActivity.class);
         assertEquals(inquiry, opened.getStringExtra("id"));
-        InquiryOrderDetialsActivity details = open(InquiryOrderDetialsActivity.class, opened);
+        InquiryOrderDetialsActivity details = screens.open(InquiryOrderDetialsActivity.class, opened);
         assertTrue(StandIn.runUntil(() -> details.bean != null, 5000));
         assertEquals(View.VISIBLE, details.mBinding.tvAddCard.getVisibility());
 
         details.mBinding.flAddress.performClick();
-        AddressAdministrationActivity addresses = open(AddressAdministrationActivity.class, next(AddressAdministrationActivity.class));
+        AddressAdministrationActivity addresses = screens.open(AddressAdministrationActivity.class, Screens.next(AddressAdministrationActivity.class));
         assertTrue(StandIn.runUntil(() -> addresses.mBinding.rvList.getAdapter() != null, 5000));
         row(addresses.mBinding.rvList, 0).performClick();
         assertTrue(StandIn.runUntil(() -> "1".equals(server().getAddressId()), 5000));
@@ -110,7 +102,7 @@ public class InquiryDetailsTest {
 
         details.mBinding.tvNext.performClick();
         StandIn.runUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 5000);
-        assertEquals(inquiry, next(BuyActivity.class).getStringExtra("orderId"));
+        assertEquals(inquiry, Screens.next(BuyActivity.class).getStringExtra("orderId"));
         List<OrderInfoListBean.DataBean> toPay = call(NetModel.getInstance().getOrderInfoList("1", "1", "2", "0", "1", "20")).getData();
         assertEquals(inquiry, toPay.get(0).getId());
     }
@@ -118,7 +110,7 @@ public class InquiryDetailsTest {
     /** Quantities change by one or as typed, never below one, and the server keeps each change. */
     @Test
     public void quantitiesChangeOnTheInquiry() throws Exception {
-        InquiryOrderDetialsActivity details = open(InquiryOrderDetialsActivity.class,
+        InquiryOrderDetialsActivity details = screens.open(InquiryOrderDetialsActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), InquiryOrderDetialsActivity.class).putExtra("id", inquiry).putExtra("type", "1"));
         assertTrue(StandIn.runUntil(() -> details.bean != null, 5000));
         assertEquals("2", quantity());
@@ -145,12 +137,6 @@ public class InquiryDetailsTest {
 
     // --- helpers ---
 
-    private <T extends Activity> T open(Class<T> screen, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
-        screens.add(controller);
-        return controller.get();
-    }
-
     private static ItemInquiryOrderBinding line(InquiryOrderDetialsActivity details, int position) {
         return DataBindingUtil.getBinding(row(details.mBinding.rvList, position));
     }
@@ -164,11 +150,4 @@ public class InquiryDetailsTest {
         return server().getSpecList().get(0).getQuantityNumber();
     }
 
-    private static Intent next(Class<?> screen) {
-        idle();
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull("nothing started, expected " + screen.getSimpleName() + "; last toast: " + ShadowToast.getTextOfLatestToast(), intent);
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
 }

@@ -7,11 +7,9 @@ import static com.lorvinix.app.cart.CartTest.row;
 import static com.lorvinix.app.cart.CartTest.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
@@ -24,6 +22,7 @@ import android.widget.NumberPicker;
 import com.google.gson.Gson;
 import com.lorvinix.app.MyApplication;
 import com.lorvinix.app.R;
+import com.lorvinix.app.Screens;
 import com.lorvinix.app.StandIn;
 import com.lorvinix.app.bean.CommodityReviewBean;
 import com.lorvinix.app.bean.OrderInfoListBean;
@@ -43,10 +42,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -66,7 +63,7 @@ import java.util.List;
 public class MyPurchasesTest {
 
     private BackendServer backend;
-    private final List<ActivityController<?>> screens = new ArrayList<>();
+    private final Screens screens = new Screens();
 
     @Before
     public void setUp() throws Exception {
@@ -76,10 +73,7 @@ public class MyPurchasesTest {
 
     @After
     public void tearDown() {
-        Collections.reverse(screens);
-        for (ActivityController<?> screen : screens) {
-            screen.pause().stop().destroy();
-        }
+        screens.close();
         MyApplication.setUserBean(null);
         backend.stop();
     }
@@ -87,7 +81,7 @@ public class MyPurchasesTest {
     /** J16: an order in progress is received and its details open; a refused return is complained about. */
     @Test
     public void receiveAnOrderAndComplainAboutARefusedReturn() throws Exception {
-        MyOrderActivity orders = open(MyOrderActivity.class, page(1));
+        MyOrderActivity orders = screens.open(MyOrderActivity.class, page(1));
         ItemMyOrderBinding order4 = rowOf(orders, 1, "4");
         assertEquals("待发货", order4.tvType.getText().toString());
         assertTrue(shows(row(order4.rvList, 1), "6"));
@@ -99,7 +93,7 @@ public class MyPurchasesTest {
         assertTrue(ids(orders("2")).contains("4"));
 
         row(fragment(orders, 1).mBinding.recycle, 0).performClick();
-        UnderwayOrderDetailActivity details = open(UnderwayOrderDetailActivity.class, next(UnderwayOrderDetailActivity.class));
+        UnderwayOrderDetailActivity details = screens.open(UnderwayOrderDetailActivity.class, Screens.next(UnderwayOrderDetailActivity.class));
         assertTrue(StandIn.runUntil(() -> details.bean != null, 5000));
         assertEquals("完成", details.mBinding.tvNext.getText().toString());
         assertTrue(details.mBinding.llRoot.getChildCount() > 3);
@@ -109,7 +103,7 @@ public class MyPurchasesTest {
         order7.tvGary.performClick();
         View tousu = dialog("TousuDialog").getView();
         tousu.findViewById(R.id.iv_image).performClick();
-        next(MyPhotoAlbum.class);
+        Screens.next(MyPhotoAlbum.class);
         File picture = File.createTempFile("complaint", ".png");
         Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 4, 5, 6});
         MyPhotoAlbum.onPaths.onPaths(new ArrayList<>(Collections.singletonList(new PhopoBean(picture.getPath()))));
@@ -124,13 +118,13 @@ public class MyPurchasesTest {
     public void eachOrderStateShowsItsButtons() throws Exception {
         String unfinished = unfinishedOrder();
         String toDelete = unfinishedOrder();
-        MyOrderActivity orders = open(MyOrderActivity.class, page(0));
+        MyOrderActivity orders = screens.open(MyOrderActivity.class, page(0));
 
         ItemMyOrderBinding row = rowOf(orders, 0, unfinished);
         assertEquals(View.VISIBLE, row.tvGary.getVisibility());
         assertEquals(View.GONE, row.tvRed.getVisibility());
         row.getRoot().performClick();
-        UnderwayOrderDetailActivity toPay = open(UnderwayOrderDetailActivity.class, next(UnderwayOrderDetailActivity.class));
+        UnderwayOrderDetailActivity toPay = screens.open(UnderwayOrderDetailActivity.class, Screens.next(UnderwayOrderDetailActivity.class));
         assertTrue(StandIn.runUntil(() -> toPay.bean != null, 5000));
         assertEquals(View.VISIBLE, toPay.mBinding.tvSave.getVisibility());
         View voucher = toPay.orderCredentials.getmBinding().getRoot();
@@ -139,7 +133,7 @@ public class MyPurchasesTest {
         choosePayment(toPay, 2);
         assertEquals(View.VISIBLE, voucher.getVisibility());
         toPay.mBinding.tvNext.performClick();
-        assertEquals(1, waitForNext(MyOrderActivity.class).getIntExtra("page", -1));
+        assertEquals(1, Screens.waitForNext(MyOrderActivity.class).getIntExtra("page", -1));
         assertTrue(ids(orders("1")).contains(unfinished));
 
         orders.mBinding.viewpaeg.setCurrentItem(1);
@@ -155,7 +149,7 @@ public class MyPurchasesTest {
         assertEquals("评论", row.tvOrange.getText().toString());
         assertEquals(View.VISIBLE, row.tvOrange.getVisibility());
         row.getRoot().performClick();
-        UnderwayOrderDetailActivity done = open(UnderwayOrderDetailActivity.class, next(UnderwayOrderDetailActivity.class));
+        UnderwayOrderDetailActivity done = screens.open(UnderwayOrderDetailActivity.class, Screens.next(UnderwayOrderDetailActivity.class));
         assertTrue(StandIn.runUntil(() -> done.bean != null, 5000));
         assertEquals(View.GONE, done.mBinding.tvSave.getVisibility());
         assertEquals("返回", done.mBinding.tvNext.getText().toString());
@@ -185,11 +179,11 @@ public class MyPurchasesTest {
     /** A return needs its reason; once sent it waits on the returns tab, and withdrawing it takes it back. */
     @Test
     public void aReturnRequestNeedsItsReason() throws Exception {
-        MyOrderActivity orders = open(MyOrderActivity.class, page(2));
+        MyOrderActivity orders = screens.open(MyOrderActivity.class, page(2));
         rowOf(orders, 2, "6").tvGary.performClick();
-        Intent request = next(CancelOrderActivity.class);
+        Intent request = Screens.next(CancelOrderActivity.class);
         assertEquals("退换页面", request.getStringExtra("title"));
-        CancelOrderActivity cancel = open(CancelOrderActivity.class, request);
+        CancelOrderActivity cancel = screens.open(CancelOrderActivity.class, request);
         assertTrue(StandIn.runUntil(() -> cancel.cancelOrder != null, 5000));
         LayoutCancelOrderBinding form = cancel.cancelOrder.mBinding;
         form.llType.performClick();
@@ -207,7 +201,7 @@ public class MyPurchasesTest {
         form.tvYuany.setText("Two bags were open");
         cancel.mBinding.tvNext.performClick();
         confirm();
-        Intent back = waitForNext(MyOrderActivity.class);
+        Intent back = Screens.waitForNext(MyOrderActivity.class);
         assertEquals(3, back.getIntExtra("page", -1));
         assertEquals("1", server("4", "6").getRefundState());
 
@@ -216,7 +210,7 @@ public class MyPurchasesTest {
         ItemMyOrderBinding row = rowOf(orders, 3, "6");
         assertEquals("待反馈", row.tvType.getText().toString());
         row.getRoot().performClick();
-        CancelOrderDetailActivity request6 = open(CancelOrderDetailActivity.class, next(CancelOrderDetailActivity.class));
+        CancelOrderDetailActivity request6 = screens.open(CancelOrderDetailActivity.class, Screens.next(CancelOrderDetailActivity.class));
         assertTrue(StandIn.runUntil(() -> request6.bean != null, 5000));
         assertEquals("Two bags were open", ((TextView) request6.mBinding.llRoot.findViewById(R.id.tv_shuoming)).getText().toString());
         row = rowOf(orders, 3, "6");
@@ -230,7 +224,7 @@ public class MyPurchasesTest {
     @Test
     public void aReviewLandsOnTheGoodsReviews() throws Exception {
         int before = call(NetModel.getInstance().selectCommodityReview("1", "1", "20")).getList().size();
-        MyOrderActivity orders = open(MyOrderActivity.class, page(2));
+        MyOrderActivity orders = screens.open(MyOrderActivity.class, page(2));
         rowOf(orders, 2, "6").tvOrange.performClick();
         DialogCommentsBinding comments = DataBindingUtil.getBinding(dialog("CommentsDialog").getView());
         assertTrue(StandIn.runUntil(() -> comments.rvList1.getAdapter() != null, 5000));
@@ -248,12 +242,6 @@ public class MyPurchasesTest {
     }
 
     // --- helpers ---
-
-    private <T extends Activity> T open(Class<T> screen, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
-        screens.add(controller);
-        return controller.get();
-    }
 
     /** What the my page's order buttons start: the list at a tab. */
     private static Intent page(int tab) {
@@ -318,16 +306,4 @@ public class MyPurchasesTest {
         idle();
     }
 
-    private static Intent next(Class<?> screen) {
-        idle();
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull("nothing started, expected " + screen.getSimpleName(), intent);
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
-    private static Intent waitForNext(Class<?> screen) throws InterruptedException {
-        StandIn.runUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 8000);
-        return next(screen);
-    }
 }

@@ -11,6 +11,7 @@ import android.support.v7.app.AlertDialog;
 import com.google.gson.Gson;
 import com.lorvinix.app.MyApplication;
 import com.lorvinix.app.R;
+import com.lorvinix.app.Screens;
 import com.lorvinix.app.StandIn;
 import com.lorvinix.app.adapter.AdministrationAdapter;
 import com.lorvinix.app.bean.AdministrationBean;

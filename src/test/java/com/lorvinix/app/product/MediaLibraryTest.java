@@ -9,6 +9,7 @@ import android.support.v4.app.Fragment;
 
 import com.google.gson.Gson;
 import com.lorvinix.app.MyApplication;
+import com.lorvinix.app.Screens;
 import com.lorvinix.app.StandIn;
 import com.lorvinix.app.bean.UserBean;
 import com.lorvinix.app.databinding.ItemImageListBinding;

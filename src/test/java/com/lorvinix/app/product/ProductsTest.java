@@ -20,6 +20,7 @@ import android.widget.NumberPicker;
 import com.google.gson.Gson;
 import com.lorvinix.app.MyApplication;
 import com.lorvinix.app.R;
+import com.lorvinix.app.Screens;
 import com.lorvinix.app.StandIn;
 import com.lorvinix.app.bean.EditextChanPingBean;
 import com.lorvinix.app.bean.GoodsResultListBean;

@@ -20,6 +20,7 @@ import android.widget.NumberPicker;
 
 import com.google.gson.Gson;
 import com.lorvinix.app.MyApplication;
+import com.lorvinix.app.Screens;
 import com.lorvinix.app.StandIn;
 import com.lorvinix.app.bean.InquiryDetailBean;
 import com.lorvinix.app.bean.OrderInfoListBean;
@@ -42,16 +43,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -63,7 +59,7 @@ import java.util.List;
 public class SalesTest {
 
     private BackendServer backend;
-    private final List<ActivityController<?>> screens = new ArrayList<>();
+    private final Screens screens = new Screens();
 
     @Before
     public void setUp() throws Exception {
@@ -73,16 +69,13 @@ public class SalesTest {
 
     @After
     public void tearDown() {
-        Collections.reverse(screens);
-        for (ActivityController<?> screen : screens) {
-            screen.pause().stop().destroy();
-        }
+        screens.close();
         backend.stop();
     }
 
     @Test
     public void j18_theSellerShipsAnOrderByCourierAndCancelsTheCourier() throws Exception {
-        MySalesActivity sales = open(MySalesActivity.class, null);
+        MySalesActivity sales = screens.open(MySalesActivity.class, null);
         MySalesFragment inProgress = tab(sales, 0);
         ItemMyOrderBinding order = order(inProgress, "4");
         assertEquals("待发货", order.tvType.getText().toString());
@@ -91,7 +84,7 @@ public class SalesTest {
         way.llType3.performClick();
         way.tvNext.performClick();
 
-        ShippingDetialsActivity form = open(ShippingDetialsActivity.class, next(ShippingDetialsActivity.class));
+        ShippingDetialsActivity form = screens.open(ShippingDetialsActivity.class, Screens.next(ShippingDetialsActivity.class));
         assertTrue(StandIn.runUntil(() -> form.mBinding.tvShoppingName.getText().length() > 0, 5000));
         assertEquals("Salted peanuts,Lemon soda", form.mBinding.tvShoppingName.getText().toString());
         assertEquals("12 Market Lane, Central District, Lakeside City", form.mBinding.tvAdrees.getText().toString());
@@ -101,7 +94,7 @@ public class SalesTest {
         pick(form.mBinding.llMarkType, 0);
         form.mBinding.tvNext.performClick();
 
-        PeiSongDetialsActivity quote = open(PeiSongDetialsActivity.class, waitForNext(PeiSongDetialsActivity.class));
+        PeiSongDetialsActivity quote = screens.open(PeiSongDetialsActivity.class, Screens.waitForNext(PeiSongDetialsActivity.class));
         assertEquals("6.0", quote.mBinding.tvPayPic.getText().toString());
         pick(quote.mBinding.llDianfu, 1);
         pick(quote.mBinding.llBaojia, 0);
@@ -134,7 +127,7 @@ public class SalesTest {
 
     @Test
     public void eachSellerOrderStateShowsItsButtons() throws Exception {
-        MySalesActivity sales = open(MySalesActivity.class, null);
+        MySalesActivity sales = screens.open(MySalesActivity.class, null);
         MySalesFragment inProgress = tab(sales, 0);
         ItemMyOrderBinding toShip = order(inProgress, "4");
         assertShown(toShip, "待发货", false, false, true);
@@ -145,7 +138,7 @@ public class SalesTest {
         assertEquals("发货", failed.tvOrange.getText().toString());
 
         toShip.getRoot().performClick();
-        MySellOrderDetailActivity detail = open(MySellOrderDetailActivity.class, next(MySellOrderDetailActivity.class));
+        MySellOrderDetailActivity detail = screens.open(MySellOrderDetailActivity.class, Screens.next(MySellOrderDetailActivity.class));
         assertTrue(StandIn.runUntil(() -> detail.bean != null, 5000));
         assertEquals("LX202405030003", detail.bean.getOrderNumber());
 
@@ -161,13 +154,13 @@ public class SalesTest {
         assertEquals("打印", refund.tvOrange.getText().toString());
 
         refund.getRoot().performClick();
-        CancelOrderDetailActivity refundDetail = open(CancelOrderDetailActivity.class, next(CancelOrderDetailActivity.class));
+        CancelOrderDetailActivity refundDetail = screens.open(CancelOrderDetailActivity.class, Screens.next(CancelOrderDetailActivity.class));
         assertTrue(StandIn.runUntil(() -> refundDetail.mBinding.llRoot.getChildCount() > 0, 5000));
     }
 
     @Test
     public void pickupAndSelfDeliveryTakeTheirPaths() throws Exception {
-        MySalesActivity sales = open(MySalesActivity.class, null);
+        MySalesActivity sales = screens.open(MySalesActivity.class, null);
         MySalesFragment inProgress = tab(sales, 0);
         chooseWay(inProgress, 1, null);
         assertTrue(StandIn.runUntil(() -> state(inProgress, "4").equals("3"), 5000));
@@ -192,7 +185,7 @@ public class SalesTest {
 
     @Test
     public void aRefundRefusedAndThenAgreedShowsOnTheBuyersOrder() throws Exception {
-        MySalesFragment refunds = tab(open(MySalesActivity.class, null), 2);
+        MySalesFragment refunds = tab(screens.open(MySalesActivity.class, null), 2);
         order(refunds, "21").tvRed.performClick();
         assertTrue(StandIn.runUntil(() -> buyersOrder("1", "4", "21").getRefundState().equals("3"), 5000));
         idle();
@@ -212,11 +205,11 @@ public class SalesTest {
         String inquiry = call(NetModel.getInstance().cartOrderInfor("1", "[{\"cartIds\":\"1\",\"sellerUserId\":\"2\"}]", "", "", "")).getOrderIds();
         as("2", "13800000002");
 
-        MySalesActivity sales = open(MySalesActivity.class, null);
+        MySalesActivity sales = screens.open(MySalesActivity.class, null);
         MySalesFragment inquiries = tab(sales, 3);
         assertEquals(inquiry, ((OrderInfoListBean.DataBean) inquiries.adapter.getDatas().get(0)).getId());
         row(inquiries.mBinding.recycle, 0).performClick();
-        SalesInquiryOrderDetialsActivity detail = open(SalesInquiryOrderDetialsActivity.class, next(SalesInquiryOrderDetialsActivity.class));
+        SalesInquiryOrderDetialsActivity detail = screens.open(SalesInquiryOrderDetialsActivity.class, Screens.next(SalesInquiryOrderDetialsActivity.class));
         assertTrue(StandIn.runUntil(() -> detail.mBinding.rvList.getAdapter() != null, 5000));
 
         ItemInquiryOrderBinding line = DataBindingUtil.getBinding(row(detail.mBinding.rvList, 0));
@@ -241,12 +234,6 @@ public class SalesTest {
 
     private static void as(String id, String account) {
         MyApplication.setUserBean(new Gson().fromJson("{\"id\":\"" + id + "\",\"account\":\"" + account + "\"}", UserBean.class));
-    }
-
-    private <T extends android.app.Activity> T open(Class<T> screen, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
-        screens.add(controller);
-        return controller.get();
     }
 
     /** The pager's page (0 in progress, 1 done, 2 refunds, 3 inquiries) once its list is in. */
@@ -317,20 +304,6 @@ public class SalesTest {
     private static void confirm() {
         idle();
         ((android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-    }
-
-    private static Intent next(Class<?> screen) {
-        idle();
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull("nothing started, expected " + screen.getSimpleName(), intent);
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
-    private static Intent waitForNext(Class<?> screen) throws InterruptedException {
-        StandIn.runUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 8000);
-        assertNotNull("last toast: " + ShadowToast.getTextOfLatestToast(), shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
-        return next(screen);
     }
 
     /** The order as its buyer's list tab (1 in progress, 2 done, 4 refund, 5 inquiry) shows it. */
