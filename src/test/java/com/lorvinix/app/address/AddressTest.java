@@ -3,7 +3,6 @@ package com.lorvinix.app.address;
 import static com.lorvinix.app.cart.CartTest.call;
 import static com.lorvinix.app.cart.CartTest.row;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +14,7 @@ import android.widget.NumberPicker;
 import com.google.gson.Gson;
 import com.lorvinix.app.MyApplication;
 import com.lorvinix.app.R;
+import com.lorvinix.app.Screens;
 import com.lorvinix.app.StandIn;
 import com.lorvinix.app.bean.AddressBean;
 import com.lorvinix.app.bean.CartBean;
@@ -30,15 +30,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -49,7 +45,7 @@ import java.util.List;
 public class AddressTest {
 
     private BackendServer backend;
-    private final List<ActivityController<?>> screens = new ArrayList<>();
+    private final Screens screens = new Screens();
 
     @Before
     public void setUp() throws Exception {
@@ -59,20 +55,17 @@ public class AddressTest {
 
     @After
     public void tearDown() {
-        Collections.reverse(screens);
-        for (ActivityController<?> screen : screens) {
-            screen.pause().stop().destroy();
-        }
+        screens.close();
         backend.stop();
     }
 
     @Test
     public void anAddressIsAddedThroughTheRegionPicker() throws Exception {
-        AddressAdministrationActivity list = open(AddressAdministrationActivity.class, null);
+        AddressAdministrationActivity list = screens.open(AddressAdministrationActivity.class, null);
         StandIn.runUntil(() -> list.mBinding.rvList.getAdapter() != null, 5000);
         list.mBinding.tvAdd.performClick();
 
-        AddAddressActivity add = open(AddAddressActivity.class, next(AddAddressActivity.class));
+        AddAddressActivity add = screens.open(AddAddressActivity.class, Screens.next(AddAddressActivity.class));
         add.mBinding.etName.setText("Dan Buyer");
         add.mBinding.etMobile.setText("13800000009");
         add.mBinding.tvAddress.performClick();
@@ -94,7 +87,7 @@ public class AddressTest {
     @Test
     public void theDefaultMovesAndDeletingItHandsItOn() throws Exception {
         addSecondAddress();
-        AddressAdministrationActivity list = open(AddressAdministrationActivity.class, null);
+        AddressAdministrationActivity list = screens.open(AddressAdministrationActivity.class, null);
         StandIn.runUntil(() -> list.mBinding.rvList.getAdapter() != null, 5000);
         assertTrue(CartTest.shows(row(list.mBinding.rvList, 0), "5 Lake Road"));
 
@@ -115,12 +108,12 @@ public class AddressTest {
         CartBean.CartListBean goods = new Gson().fromJson("{\"sellerUserId\":\"2\",\"sellerStoreName\":\"Bo's Pantry\",\"specList\":"
                 + "[{\"id\":\"1\",\"quantity\":2,\"unitPrice\":12.0,\"commoditySpecId\":\"11\",\"ison\":true}]}", CartBean.CartListBean.class);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CartBuyActivity.class).putExtra("cartListBean", goods);
-        CartBuyActivity checkout = open(CartBuyActivity.class, intent);
+        CartBuyActivity checkout = screens.open(CartBuyActivity.class, intent);
         StandIn.runUntil(() -> checkout.mBinding.getAddress() != null, 5000);
         assertEquals("Ann Buyer", checkout.mBinding.getAddress().getConsignee());
 
         checkout.mBinding.flAddress.performClick();
-        AddressAdministrationActivity list = open(AddressAdministrationActivity.class, next(AddressAdministrationActivity.class));
+        AddressAdministrationActivity list = screens.open(AddressAdministrationActivity.class, Screens.next(AddressAdministrationActivity.class));
         StandIn.runUntil(() -> list.mBinding.rvList.getAdapter() != null, 5000);
         row(list.mBinding.rvList, 1).performClick();
         CartTest.idle();
@@ -147,19 +140,5 @@ public class AddressTest {
         ((NumberPicker) shadowOf(picker[0]).getView()).setValue(index);
         picker[0].getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         CartTest.idle();
-    }
-
-    private <T extends android.app.Activity> T open(Class<T> screen, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
-        screens.add(controller);
-        return controller.get();
-    }
-
-    private static Intent next(Class<?> screen) {
-        CartTest.idle();
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull("nothing started, expected " + screen.getSimpleName(), intent);
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return intent;
     }
 }
