@@ -73,7 +73,8 @@ public class PerfectDataActivity extends BaseActivity<ActivityPerfectDataBinding
     @Override
     protected void onDestroy() {
         super.onDestroy();
-
+        for (ImageAdapterUtils utils : new ImageAdapterUtils[]{utils1, utils2, utils4, utils5, utils6, utils7, utils8, utils9, utils10, utils11})
+            utils.onDestroy();
     }
 
     @Override
@@ -86,7 +87,7 @@ public class PerfectDataActivity extends BaseActivity<ActivityPerfectDataBinding
         return null;
     }
 
-    class ImageAdapterUtils {
+    public class ImageAdapterUtils {
         SVImageAdapter adapter;
         ArrayList<String> list = new ArrayList<>();
         Activity context;

@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
@@ -30,7 +31,9 @@ import com.lorvinix.app.bean.UserBean;
 import com.lorvinix.app.bean.UserInfoForImageBean;
 import com.lorvinix.app.cart.CartTest;
 import com.lorvinix.app.net.NetModel;
+import com.lorvinix.app.newproject.activity.MDCStoreActivity;
 import com.lorvinix.app.newproject.fragment.MDCHomeFragment;
+import com.lorvinix.app.product.ProductsTest;
 import com.lorvinix.app.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.lorvinix.backend.BackendServer;
@@ -39,13 +42,17 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import com.caltara.base.base.BaseAdapter;
+
+import de.greenrobot.event.EventBus;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -187,17 +194,8 @@ public class OnlineServicesTest {
         // A merchant without an open shop reaches the hub from the home's store button.
         signedIn("4");
         MyApplication.setCity("Harbor Town");
-        MainActivity main = screens.open(MainActivity.class, null);
-        PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
-        int[] declined = new int[asked.requestedPermissions.length];
-        Arrays.fill(declined, PackageManager.PERMISSION_DENIED);
-        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, declined);
-        MDCHomeFragment home = (MDCHomeFragment) main.getSupportFragmentManager().findFragmentByTag("0");
-        assertTrue(StandIn.runUntil(() -> home.mBinding.tvDianpu.hasOnClickListeners(), WAIT));
+        MDCHomeFragment home = home();
         assertEquals("开通店铺", text(home.mBinding.tvDianpu));
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
-            // what the start itself opened
-        }
         home.mBinding.tvDianpu.performClick();
         OnlineSoftwareActivity hub = screens.open(OnlineSoftwareActivity.class, next(OnlineSoftwareActivity.class));
         assertTrue(StandIn.runUntil(() -> "待完善".equals(text(hub.mBinding.tvZhizhao)), WAIT));
@@ -227,14 +225,35 @@ public class OnlineServicesTest {
         assertRefused(hub.mBinding.llHomeBanner, "请先开通店铺");
         assertRefused(hub.mBinding.llTradingSystem, "开店开通后才能开通直销交易系统");
 
+        // The store data's pictures come from the media library, one a slot, and are kept; the
+        // closed screen's slots hear no more events.
+        hub.mBinding.llZiliao.performClick();
+        ActivityController<PerfectDataActivity> data = Robolectric.buildActivity(PerfectDataActivity.class, next(PerfectDataActivity.class)).setup();
+        PerfectDataActivity store = data.get();
+        assertTrue(StandIn.runUntil(OnlineServicesTest::answered, WAIT));
+        String first = libraryPicture(store.mBinding.rvList1, 0);
+        String second = libraryPicture(store.mBinding.rvList2, 1);
+        store.mBinding.tvNext.performClick();
+        assertTrue(StandIn.runUntil(store::isFinishing, WAIT));
+        data.pause().stop().destroy();
+        assertFalse(EventBus.getDefault().isRegistered(store.utils1));
+        hub.mBinding.llZiliao.performClick();
+        PerfectDataActivity again = screens.open(PerfectDataActivity.class, next(PerfectDataActivity.class));
+        assertTrue(StandIn.runUntil(() -> second.equals(again.utils2.toString()), WAIT));
+        assertEquals(first, again.utils1.toString());
+
         PayActivity pay = orderTheShop(hub);
         payUnpaid(pay);
         backend.paid(pay.bean.getPayOrderId());
         resume(pay);
         assertTrue(StandIn.runUntil(pay::isFinishing, WAIT));
-        next(SuccessfulActivity.class);
+        screens.open(SuccessfulActivity.class, next(SuccessfulActivity.class)).mBinding.tvSave.performClick();
+        assertEquals(0, next(MainActivity.class).getIntExtra("tab", -1));
         resume(hub);
         assertTrue(StandIn.runUntil(() -> "已开通".equals(text(hub.mBinding.tvKaidian)), WAIT));
+        // The home, loaded anew, takes the seller to the own store.
+        home().mBinding.tvDianpu.performClick();
+        assertEquals("4", next(MDCStoreActivity.class).getStringExtra("id"));
         hub.mBinding.llHomeBanner.performClick();
         next(HomeBannerActivity.class);
         assertRefused(hub.mBinding.llShippingFee, "");
@@ -350,6 +369,32 @@ public class OnlineServicesTest {
         CartTest.row(library.mBinding.rvList, row).performClick();
         assertTrue(library.isFinishing());
         return url;
+    }
+
+    /** Fills a store-data slot with the library's picture at row; the slot shows that picture. */
+    private String libraryPicture(RecyclerView slot, int row) throws Exception {
+        ProductsTest.addTile(slot).performClick();
+        ImageListActivity library = screens.open(ImageListActivity.class, next(ImageListActivity.class));
+        ProductsTest.choose(library, row);
+        assertTrue(library.isFinishing());
+        String url = ((ImageListBean.DataBean) ((BaseAdapter<?, ?>) library.mBinding.rvList.getAdapter()).getDatas().get(row)).getImageUrl();
+        assertEquals(url, ((BaseAdapter<?, ?>) slot.getAdapter()).getDatas().get(0));
+        return url;
+    }
+
+    /** The home tab of a newly started MainActivity, the location declined, once it has loaded. */
+    private MDCHomeFragment home() throws Exception {
+        MainActivity main = screens.open(MainActivity.class, null);
+        PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
+        int[] declined = new int[asked.requestedPermissions.length];
+        Arrays.fill(declined, PackageManager.PERMISSION_DENIED);
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, declined);
+        MDCHomeFragment home = (MDCHomeFragment) main.getSupportFragmentManager().findFragmentByTag("0");
+        assertTrue(StandIn.runUntil(() -> home.mBinding.tvDianpu.hasOnClickListeners(), WAIT));
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // what the start itself opened
+        }
+        return home;
     }
 
     /** The option at index in the picker on screen, then OK. */
