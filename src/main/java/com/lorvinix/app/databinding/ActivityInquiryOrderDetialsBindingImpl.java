@@ -169,6 +169,9 @@ public class ActivityInquiryOrderDetialsBindingImpl extends ActivityInquiryOrder
         java.lang.String beanContactNumber = null;
         java.lang.String beanAddress = null;
         java.lang.String beanTotalAmount = null;
+        java.lang.String beanConfirmAmount = null;
+        java.lang.String beanConfirmAmountStr = null;
+        java.lang.String textUtilsIsEmptyBeanConfirmAmountBeanTotalAmountBeanConfirmAmountStr = null;
         InquiryDetailBean Bean = mBean;
 
         // Mask 0x3 is the bean bit 0x1 plus the invalidate bit 0x2; either one triggers the
@@ -188,7 +191,13 @@ public class ActivityInquiryOrderDetialsBindingImpl extends ActivityInquiryOrder
                     beanAddress = Bean.getAddress();
                     // read Bean.totalAmount
                     beanTotalAmount = Bean.getTotalAmount();
+                    // read Bean.confirmAmount
+                    beanConfirmAmount = Bean.getConfirmAmount();
+                    // read Bean.confirmAmountStr
+                    beanConfirmAmountStr = Bean.getConfirmAmountStr();
                 }
+                // read android.text.TextUtils.isEmpty(Bean.confirmAmount) ? Bean.totalAmount : Bean.confirmAmountStr
+                textUtilsIsEmptyBeanConfirmAmountBeanTotalAmountBeanConfirmAmountStr = ((android.text.TextUtils.isEmpty(beanConfirmAmount)) ? (beanTotalAmount) : (beanConfirmAmountStr));
         }
         // All six views are updated together. There is no per-property change tracking.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -197,7 +206,7 @@ public class ActivityInquiryOrderDetialsBindingImpl extends ActivityInquiryOrder
             TextViewBindingAdapter.setText(this.mboundView3, beanConsignee);
             TextViewBindingAdapter.setText(this.mboundView4, beanContactNumber);
             TextViewBindingAdapter.setText(this.mboundView5, beanAddress);
-            TextViewBindingAdapter.setText(this.mboundView6, beanTotalAmount);
+            TextViewBindingAdapter.setText(this.mboundView6, textUtilsIsEmptyBeanConfirmAmountBeanTotalAmountBeanConfirmAmountStr);
         }
     }
     // dirty flag

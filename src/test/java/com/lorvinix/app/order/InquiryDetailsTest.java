@@ -67,9 +67,12 @@ public class InquiryDetailsTest {
         backend.stop();
     }
 
-    /** J17: from the inquiry tab, the buyer picks the address and delivery, writes, drops a line and goes to pay. */
+    /** J17: from the inquiry tab, the buyer sees the seller's quote, picks the address and delivery, writes, drops a line and goes to pay. */
     @Test
     public void anInquiryIsSettledAndPaid() throws Exception {
+        MyApplication.setUserBean(new Gson().fromJson(Screens.SELLER, UserBean.class));
+        call(NetModel.getInstance().updateInquiryConfirm(inquiry, "80"));
+        MyApplication.setUserBean(new Gson().fromJson("{\"id\":\"1\",\"account\":\"13800000001\"}", UserBean.class));
         MyOrderActivity orders = screens.open(MyOrderActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MyOrderActivity.class).putExtra("page", 4));
         InquiryOrderFragment tab = (InquiryOrderFragment) orders.fragments.get(4);
@@ -80,6 +83,7 @@ public class InquiryDetailsTest {
         assertEquals(inquiry, opened.getStringExtra("id"));
         InquiryOrderDetialsActivity details = screens.open(InquiryOrderDetialsActivity.class, opened);
         assertTrue(StandIn.runUntil(() -> details.bean != null, 5000));
+        assertTrue(StandIn.runUntil(() -> shows(details.mBinding.getRoot(), "¥80.00"), 5000));
         assertEquals(View.VISIBLE, details.mBinding.tvAddCard.getVisibility());
 
         details.mBinding.flAddress.performClick();
