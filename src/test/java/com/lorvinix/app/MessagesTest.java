@@ -17,8 +17,10 @@ import android.widget.TextView;
 import com.google.gson.Gson;
 import com.hyphenate.chat.EMChatServer;
 import com.lorvinix.app.bean.UserBean;
+import com.lorvinix.app.newproject.activity.MDCStoreActivity;
 import com.lorvinix.app.order.MySalesActivity;
 import com.lorvinix.app.user.view.activity.MessageListActivity;
+import com.lorvinix.app.user.view.activity.MsgDetailActivity;
 import com.lorvinix.backend.BackendServer;
 
 import org.junit.After;
@@ -32,13 +34,15 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * J28: the messages tab with the categories' unread totals, a category's list and its read
- * marks, the badge on the tab, and the JPush notifications that open the lists.
+ * marks, the badge on the tab, a merchant message's store, and the JPush notifications that open
+ * the lists.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesTest {
 
     private BackendServer backend;
     private Application app;
+    private final Screens screens = new Screens();
 
     @Before
     public void setUp() throws Exception {
@@ -50,6 +54,7 @@ public class MessagesTest {
 
     @After
     public void tearDown() {
+        screens.close();
         MyApplication.outLogin();
         backend.stop();
     }
@@ -80,6 +85,26 @@ public class MessagesTest {
 
         controller.pause().resume();
         assertTrue(StandIn.runUntil(() -> "3".contentEquals(badge.getText()) && platform.getVisibility() == View.GONE, 5000));
+    }
+
+    @Test
+    public void aMerchantMessageOpensItsStore() throws Exception {
+        merchantMessage(screens, 0).mBinding.rlTop.performClick();
+        MDCStoreActivity store = screens.open(MDCStoreActivity.class, Screens.next(MDCStoreActivity.class));
+        assertTrue(StandIn.runUntil(() -> "Bo's Pantry".contentEquals(store.mBinding.tvTitle.getText()), 5000));
+    }
+
+    /** 消息 → 商家消息 → the merchant message at this row, once its details are in. */
+    public static MsgDetailActivity merchantMessage(Screens screens, int row) throws InterruptedException {
+        MainActivity main = screens.open(MainActivity.class, new Intent().putExtra("tab", 1));
+        main.getSupportFragmentManager().findFragmentByTag("1").getView().findViewById(R.id.rl_chat_type3).performClick();
+        MessageListActivity list = screens.open(MessageListActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        RecyclerView rows = list.mBinding.rvList;
+        assertTrue(StandIn.runUntil(() -> rows.getAdapter() != null && rows.findViewHolderForAdapterPosition(row) != null, 5000));
+        rows.findViewHolderForAdapterPosition(row).itemView.performClick();
+        MsgDetailActivity message = screens.open(MsgDetailActivity.class, Screens.next(MsgDetailActivity.class));
+        assertTrue(StandIn.runUntil(() -> message.mBinding.tvNeirong.length() > 0, 5000));
+        return message;
     }
 
     @Test

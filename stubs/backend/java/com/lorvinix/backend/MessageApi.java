@@ -81,12 +81,15 @@ final class MessageApi {
         return new JsonObject();
     }
 
-    /** A merchant message with its shop's name and logo and its pictures. */
+    /**
+     * A merchant message with its shop's name and logo and its pictures; shopId is the shop owner's
+     * user id, the id the store page is opened with.
+     */
     private JsonElement messageDetail(Call call) {
         JsonObject m = message(call.param("id"));
         JsonObject shop = data.find("shops", "id", Data.str(m, "shopId"));
         JsonObject detail = new JsonObject();
-        detail.addProperty("shopId", Data.str(m, "shopId"));
+        detail.addProperty("shopId", shop == null ? "" : Data.str(shop, "userId"));
         detail.addProperty("name", shop == null ? Data.str(m, "title") : Data.str(shop, "storeName"));
         detail.addProperty("logo", shop == null ? "" : Data.str(shop, "logoImg"));
         detail.addProperty("createTime", Data.str(m, "createTime"));
