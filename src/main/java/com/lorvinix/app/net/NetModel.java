@@ -528,9 +528,9 @@ public Observable<BaseEntity<Object>> insertUpdateShoppingCart(String simpleIden
 
     public Observable<BaseEntity<Object>> sendmessage(String userid, String photo, String introduce) {
 
-        // photo and introduce go into the query string as given. A null value becomes the text
-        // "null".
-        return netWorkTask.sendmessage("userAccount/insertUserNews?userId=" + MyApplication.getUserId_2() + "&sendUserIds=" + userid + "&photo=" + photo + "&introduce=" + introduce);
+        // introduce is encoded for the query string, so '%', '&', '#' or '+' in the text arrive
+        // as typed; photo goes in as given. A null value becomes the text "null".
+        return netWorkTask.sendmessage("userAccount/insertUserNews?userId=" + MyApplication.getUserId_2() + "&sendUserIds=" + userid + "&photo=" + photo + "&introduce=" + android.net.Uri.encode(introduce));
 
     }
 

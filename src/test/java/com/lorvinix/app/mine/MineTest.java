@@ -32,6 +32,7 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.lorvinix.app.MainActivity;
+import com.lorvinix.app.MessagesTest;
 import com.lorvinix.app.MyApplication;
 import com.lorvinix.app.R;
 import com.lorvinix.app.Screens;
@@ -188,14 +189,16 @@ public class MineTest {
         row(send.mBinding.rlList, 0).performClick();
         next(MyPhotoAlbum.class);
         pickInAlbum(png());
-        send.mBinding.etMsg.setText("Bread and rolls at five");
+        String text = "Fresh sourdough on Saturday, 10% off for followers & friends";
+        send.mBinding.etMsg.setText(text);
         send.findViewById(com.caltara.base.R.id.base_tv_right).performClick();
 
         assertTrue(StandIn.runUntil(send::isFinishing, WAIT));
         assertEquals("发送成功", ShadowToast.getTextOfLatestToast());
         UserMessageBean.DataBean message = call(NetModel.getInstance().getUserMessage("1", 1, 20, "3")).getData().get(0);
-        assertEquals("Bread and rolls at five", message.getIntroduce());
         assertTrue(call(NetModel.getInstance().messageDetail(message.getId())).getPhoto().contains("/files/"));
+        signIn("13800000001", "buyer123");
+        assertEquals(text, MessagesTest.merchantMessage(screens, 0).mBinding.tvNeirong.getText().toString());
     }
 
     @Test
