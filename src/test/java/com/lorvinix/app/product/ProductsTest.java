@@ -12,6 +12,7 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
+import android.graphics.Rect;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -47,6 +48,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -211,6 +213,7 @@ public class ProductsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void aChangedCategoryMovesTheProductForBuyers() throws Exception {
         assertTrue(search("peanuts", "101").contains("Salted peanuts"));
         item(1).tvEdit.performClick();
@@ -218,6 +221,15 @@ public class ProductsTest {
         StandIn.runUntil(() -> form.mBinding.etName.getText().length() > 0, 5000);
         assertEquals("Salted peanuts", form.mBinding.etName.getText().toString());
         assertEquals("Snacks-Nuts-Peanuts", form.mBinding.tvType.getText().toString());
+        // On the phone the form scrolls to its second spec, shown whole, and save stays on screen.
+        assertTrue(StandIn.runUntil(() -> form.mBinding.rvSpec.getChildCount() == 2, 5000));
+        View second = form.mBinding.rvSpec.getChildAt(1);
+        second.requestRectangleOnScreen(new Rect(0, 0, second.getWidth(), second.getHeight()), true);
+        Rect shown = new Rect();
+        assertTrue(second.getGlobalVisibleRect(shown));
+        assertEquals(second.getHeight(), shown.height());
+        assertEquals("500 g", ((ItemSpecBinding) DataBindingUtil.getBinding(second)).etName.getText().toString());
+        assertTrue(form.mBinding.tvSave.getGlobalVisibleRect(shown));
 
         category(form, 1, 0, 0);
         assertEquals("Drinks-Soft drinks-Soda", form.mBinding.tvType.getText().toString());
@@ -298,13 +310,7 @@ public class ProductsTest {
     }
 
     private static void spec(AddProductActivity form, int position, String name, String price, String sales, String stock) {
-        // Straight to a layout of the screen's size: the looper's own pass (a smaller window) would use up the scroll.
-        RecyclerView specs = form.mBinding.rvSpec;
-        specs.scrollToPosition(position);
-        specs.getRootView().measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        specs.getRootView().layout(0, 0, 1080, 1920);
-        ItemSpecBinding spec = DataBindingUtil.getBinding(specs.findViewHolderForAdapterPosition(position).itemView);
+        ItemSpecBinding spec = DataBindingUtil.getBinding(row(form.mBinding.rvSpec, position));
         spec.etName.setText(name);
         spec.etPrice.setText(price);
         spec.etMoney.setText(sales);
