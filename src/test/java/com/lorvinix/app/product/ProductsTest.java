@@ -289,7 +289,7 @@ public class ProductsTest {
     }
 
     /** The grid's add tile (its last cell). */
-    private static View addTile(RecyclerView grid) {
+    static View addTile(RecyclerView grid) {
         ItemImgBinding tile = DataBindingUtil.getBinding(row(grid, grid.getAdapter().getItemCount() - 1));
         return tile.ivIcon;
     }
@@ -301,7 +301,7 @@ public class ProductsTest {
     }
 
     /** Ticks the item at position of an open library screen and confirms. */
-    private static void choose(android.app.Activity library, int position) throws InterruptedException {
+    static void choose(android.app.Activity library, int position) throws InterruptedException {
         RecyclerView items = library.findViewById(R.id.rv_list);
         StandIn.runUntil(() -> items.getAdapter() != null, 5000);
         row(items, position).performClick();
