@@ -226,6 +226,18 @@ public class HomeJobsTest {
         MDCMarketplaceActivity market = open(MDCMarketplaceActivity.class, intent);
         assertTrue(StandIn.runUntil(() -> !rows(market.mBinding.rvList).isEmpty(), 10000));
         assertEquals(Arrays.asList("Clearspring Water Depot"), storeNames(rows(market.mBinding.rvList)));
+        View top = market.mBinding.rvList.getChildAt(0);
+        assertTrue(top.findViewById(R.id.ll_content).isShown());
+        assertTrue(!top.findViewById(R.id.tv_tost).isShown());
+
+        market.mBinding.etSearch.setText("quokka");
+        market.mBinding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(StandIn.runUntil(() -> rows(market.mBinding.rvList).isEmpty(), 10000));
+        StandIn.runUntil(() -> false, 200);
+        top = market.mBinding.rvList.getChildAt(0);
+        assertEquals("您附近的品牌授权经销商暂未入驻", ((TextView) top.findViewById(R.id.tv_tost)).getText().toString());
+        assertTrue(top.findViewById(R.id.tv_tost).isShown());
+        assertTrue(!top.findViewById(R.id.ll_content).isShown());
     }
 
     /** J09: the wheel stops on the slot the stand-in drew; the coupon is shown and kept. */
