@@ -2,10 +2,12 @@ package com.lorvinix.app.store;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
@@ -13,6 +15,7 @@ import com.google.gson.Gson;
 import com.lorvinix.app.MyApplication;
 import com.lorvinix.app.R;
 import com.lorvinix.app.StandIn;
+import com.lorvinix.app.VideoPlayActivity;
 import com.lorvinix.app.bean.MDCStoreHomewBean;
 import com.lorvinix.app.bean.UserBean;
 import com.lorvinix.app.databinding.ActivityMdcStoreBinding;
@@ -20,6 +23,7 @@ import com.lorvinix.app.net.NetModel;
 import com.lorvinix.app.newproject.activity.MDCIntroductionActivity;
 import com.lorvinix.app.newproject.activity.MDCStoreActivity;
 import com.lorvinix.app.newproject.fragment.MDCStoreFragment;
+import com.lorvinix.app.widge.MyVideoPlay;
 import com.lorvinix.backend.BackendServer;
 import com.caltara.base.net.BaseEntity;
 
@@ -92,6 +96,16 @@ public class StoreTest {
         MDCIntroductionActivity introduction = (MDCIntroductionActivity) controller.get();
         StandIn.runUntil(() -> introduction.mBinding.tvContent.length() > 0, 5000);
         assertEquals("Fresh snacks and drinks, delivered in Lakeside City.", introduction.mBinding.tvContent.getText().toString());
+
+        ViewPager pages = (ViewPager) introduction.mBinding.banner.getChildAt(0);
+        StandIn.runUntil(() -> pages.getChildCount() > 0, 5000);
+        pages.getChildAt(0).performClick();
+        Intent play = next();
+        assertEquals(VideoPlayActivity.class.getName(), play.getComponent().getClassName());
+        assertTrue(play.getStringExtra("url").endsWith("static/shop-1-intro.mp4"));
+        controller.pause().stop();
+        controller = Robolectric.buildActivity(VideoPlayActivity.class, play).setup();
+        assertTrue(((MyVideoPlay) controller.get().findViewById(R.id.my_video_play)).isPlaying());
     }
 
     @Test
