@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
@@ -27,6 +28,7 @@ import com.google.gson.JsonObject;
 import com.lorvinix.app.MainActivity;
 import com.lorvinix.app.MyApplication;
 import com.lorvinix.app.R;
+import com.lorvinix.app.Screens;
 import com.lorvinix.app.StandIn;
 import com.lorvinix.app.VideoPlayActivity;
 import com.lorvinix.app.adapter.MDCShoppingAdapter;
@@ -240,7 +242,7 @@ public class HomeJobsTest {
         assertTrue(!top.findViewById(R.id.ll_content).isShown());
     }
 
-    /** J09: the wheel stops on the slot the stand-in drew; the coupon is shown and kept. */
+    /** J09: the wheel stops on the slot the stand-in drew; the coupon is shown and kept, its QR saved (storage asked, granted), then its shop opens. */
     @Test
     public void dailyLuckyDraw() throws Exception {
         signIn("1");
@@ -257,6 +259,15 @@ public class HomeJobsTest {
         TextView text = draw.getSupportFragmentManager().findFragmentByTag("FrgmentDailog").getView().findViewById(R.id.tv_text);
         assertEquals("恭喜您！获得" + won.getIntroduce() + "优惠券一张！", text.getText().toString());
         assertTrue(StandIn.runUntil(() -> coupons().contains(won.getId()), 5000));
+
+        text.getRootView().findViewById(R.id.tv_btn).performClick();
+        ShadowActivity.PermissionsRequest asked = shadowOf(draw).getLastRequestedPermission();
+        shadowOf(app).grantPermissions(asked.requestedPermissions);
+        draw.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertTrue(StandIn.runUntil(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()), 10000));
+        assertEquals(1, Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).list().length);
+        assertNull(draw.getSupportFragmentManager().findFragmentByTag("FrgmentDailog"));
+        assertEquals(won.getUserId(), Screens.next(MDCStoreActivity.class).getStringExtra("id"));
     }
 
     private UserBean signIn(String id) {
