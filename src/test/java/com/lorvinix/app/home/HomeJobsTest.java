@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.databinding.DataBindingUtil;
 import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.os.Looper;
@@ -32,6 +33,8 @@ import com.lorvinix.app.Screens;
 import com.lorvinix.app.StandIn;
 import com.lorvinix.app.VideoPlayActivity;
 import com.lorvinix.app.adapter.MDCShoppingAdapter;
+import com.lorvinix.app.cart.CartTest;
+import com.lorvinix.app.databinding.ItemMdcShoppingBinding;
 import com.lorvinix.app.bean.HomeAwardBean;
 import com.lorvinix.app.bean.MDCHomeBtnListBean;
 import com.lorvinix.app.bean.MDCMarketplaceBean;
@@ -242,12 +245,17 @@ public class HomeJobsTest {
         assertTrue(!top.findViewById(R.id.ll_content).isShown());
     }
 
-    /** J09: the wheel stops on the slot the stand-in drew; the coupon is shown and kept, its QR saved (storage asked, granted), then its shop opens. */
+    /** J09: from the home, the wheel stops on the slot the stand-in drew; the coupon is shown and kept, its QR saved (storage asked, granted), then its shop opens. */
     @Test
     public void dailyLuckyDraw() throws Exception {
         signIn("1");
         MyApplication.setCity("Lakeside City");
-        NewChoujiangActivity draw = open(NewChoujiangActivity.class, null);
+        // From the home, whose rows' bulletins (no notices here) go on flipping every 3 s behind
+        // the draw: a flip leaves an empty one as it is.
+        MDCHomeFragment home = openHome();
+        ((ItemMdcShoppingBinding) DataBindingUtil.getBinding(CartTest.row(home.mBinding.rvList, 0))).bulletin.showNext();
+        home.mBinding.tvJuan.performClick();
+        NewChoujiangActivity draw = open(NewChoujiangActivity.class, shadowOf(app).getNextStartedActivity());
         assertTrue(StandIn.runUntil(() -> draw.awardBean != null, 10000));
         StandIn.runUntil(() -> false, 300);
         HomeAwardBean.ListBean won = draw.awardBean.getList().get(draw.awardBean.getSelectNum());

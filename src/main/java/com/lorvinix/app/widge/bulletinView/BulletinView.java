@@ -59,6 +59,16 @@ public class BulletinView extends ViewFlipper {
         }
     }
 
+    /**
+     * With fewer than two rows there is nothing to scroll to: the one row stays put.
+     */
+    @Override
+    public void showNext() {
+        if (getChildCount() > 1) {
+            super.showNext();
+        }
+    }
+
     public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
         this.onItemClickListener = onItemClickListener;
     }
