@@ -366,10 +366,12 @@ public class MyPhotoAlbum extends BaseActivity<ActivityPohotoAlbumBinding, BaseV
     }
 
     public static Adapter adapter;
+    int dirRequest;
     PhotoAlbunmDialogFragment.OnMyClickListener onMyClickListener = new PhotoAlbunmDialogFragment.OnMyClickListener() {
         @Override
         public void onClick(String s, String path) {
             list.clear();
+            dirRequest++;
             // An empty path means "all photos". The scan is rerun synchronously only when allList
             // is empty.
             if (StringUtil.isEmpty(path) && allList != null) {
@@ -382,8 +384,9 @@ public class MyPhotoAlbum extends BaseActivity<ActivityPohotoAlbumBinding, BaseV
                 }
             } else {
                 mBinding.tvTitle.setText(s);
+                final int request = dirRequest;
                 // The folder is read on a worker thread, and list stays cleared until message 2048
-                // refreshes the adapter. setPath stores the folder into the Runnable before start.
+                // fills it and refreshes the adapter. setPath stores the folder into the Runnable before start.
                 new Thread(new Runnable() {
                     String path = "";
 
@@ -395,10 +398,12 @@ public class MyPhotoAlbum extends BaseActivity<ActivityPohotoAlbumBinding, BaseV
 
                     @Override
                     public void run() {
-                        list.addAll(getImgListByDir(path));
-                        LogUtil.e(list.size() + "");
+                        List<PhopoBean> dirList = getImgListByDir(path);
+                        LogUtil.e(dirList.size() + "");
                         Message msg = new Message();
                         msg.arg1 = 2048;
+                        msg.arg2 = request;
+                        msg.obj = dirList;
                         handler.sendMessage(msg);
                     }
                 }.setPath(path)).start();
@@ -443,7 +448,11 @@ public class MyPhotoAlbum extends BaseActivity<ActivityPohotoAlbumBinding, BaseV
             } else if (msg.arg1 == 1024) {
                 initList();
             } else if (msg.arg1 == 2048) {
-                adapter.notifyDataSetChanged();
+                if (msg.arg2 == dirRequest) {
+                    list.clear();
+                    list.addAll((List<PhopoBean>) msg.obj);
+                    adapter.notifyDataSetChanged();
+                }
             }
         }
     };
@@ -576,7 +585,7 @@ public class MyPhotoAlbum extends BaseActivity<ActivityPohotoAlbumBinding, BaseV
     /**
      * Compresses checked one entry at a time: each onSuccess swaps in the compressed path and
      * recurses with the next index. Only after the last entry does message 200 go to the handler.
-     * onError does not advance the chain.
+     * onError moves on to the next index, leaving that entry uncompressed.
      */
     public void luban(final List<PhopoBean> checked, int i) {
         final int pson = i;
@@ -612,7 +621,7 @@ public class MyPhotoAlbum extends BaseActivity<ActivityPohotoAlbumBinding, BaseV
                         @Override
                         public void onError(Throwable e) {
                             // 当压缩过程出现问题时调用
-
+                            luban(checked, next);
                         }
                     }).launch();
         } else {
@@ -698,7 +707,9 @@ public class MyPhotoAlbum extends BaseActivity<ActivityPohotoAlbumBinding, BaseV
             for (int i = 0; i < checked.size(); i++) {
                 checked.get(i).setPson(i + 1);
             }
-            luban(checked, 0);
+            if (onPaths != null) {
+                luban(checked, 0);
+            }
         }
     }
 
@@ -776,6 +787,7 @@ public class MyPhotoAlbum extends BaseActivity<ActivityPohotoAlbumBinding, BaseV
                 for (cur.moveToFirst(); !cur.isAfterLast(); cur.moveToNext()) {
                     index = cur.getInt(cur.getColumnIndex(MediaStore.Images.ImageColumns._ID));
                 }
+                cur.close();
                 if (index != 0) {
                     Uri u = Uri.parse("content://media/external/images/media/" + index);
                     if (u != null) {
@@ -867,9 +879,13 @@ public class MyPhotoAlbum extends BaseActivity<ActivityPohotoAlbumBinding, BaseV
         if (cursor != null && cursor.moveToFirst()) {
             int id = cursor.getInt(cursor
                     .getColumnIndex(MediaStore.MediaColumns._ID));
+            cursor.close();
             Uri baseUri = Uri.parse("content://media/external/images/media");
             return Uri.withAppendedPath(baseUri, "" + id);
         } else {
+            if (cursor != null) {
+                cursor.close();
+            }
             if (imageFile.exists()) {
                 ContentValues values = new ContentValues();
                 values.put(MediaStore.Images.Media.DATA, filePath);
