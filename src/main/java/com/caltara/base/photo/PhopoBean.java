@@ -88,7 +88,7 @@ public class PhopoBean implements Serializable {
     @Override
     public boolean equals(Object obj) {
 
-        return ((obj instanceof PhopoBean) && (((PhopoBean) obj).getFile().equals(getFile()) || ((PhopoBean) obj).getPath().equals(getPath()))) || this == obj;
+        return ((obj instanceof PhopoBean) && ((getFile() != null && getFile().equals(((PhopoBean) obj).getFile())) || ((PhopoBean) obj).getPath().equals(getPath()))) || this == obj;
     }
 
     /**
