@@ -53,8 +53,7 @@ public class PhotoAlbunmDialogFragment extends DialogFragment {
 
 
     private void initView() {
-        // Assumes at least one folder was found, because list.get(0) supplies the cover for the
-        // "全部" entry.
+        // When at least one folder was found, list.get(0) supplies the cover for the "全部" entry.
         list = getImageFolders();
         int count = 0;
         for (ImgFolder folder : list) {
@@ -65,7 +64,7 @@ public class PhotoAlbunmDialogFragment extends DialogFragment {
         ImgFolder imgFolder = new ImgFolder();
         imgFolder.setDir("");
         imgFolder.setName("全部");
-        imgFolder.setPreFourImgPath(list.get(0).getpic());
+        imgFolder.setPreFourImgPath(list.isEmpty() ? "" : list.get(0).getpic());
         imgFolder.setCount(count);
         list.add(0, imgFolder);
         adapter = new Adapter(getActivity(), list);
