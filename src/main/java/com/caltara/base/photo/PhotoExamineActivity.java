@@ -101,24 +101,37 @@ public class PhotoExamineActivity extends BaseActivity {
     @Override
     public void clickIvRight() {
         ischecked = !ischecked;
-        // Selecting is allowed only while committed plus pending picks stay under
-        // MyPhotoAlbum.getNum(). At the limit, a tap falls through and leaves the image
+        // Selecting is allowed only while committed picks not deselected here plus pending picks
+        // stay under MyPhotoAlbum.getNum(). At the limit, a tap falls through and leaves the image
         // unselected.
-        if (ischecked&&checked.size()+list.size()<MyPhotoAlbum.getNum()){
+        if (ischecked&&selectedCount()<MyPhotoAlbum.getNum()){
             bean.setChoose(ischecked);
             // Number given to a new pick: the count of picks already made. The "done" handler
             // renumbers all picks afterwards.
             bean.setPson(checked.size()+list.size());
-            list.add(bean);
+            if (!checked.contains(bean)) {
+                list.add(bean);
+            }
             remolist.remove(bean);
             setRightImage(R.mipmap.card_selected);
         }else {
+            ischecked = false;
             bean.setChoose(false);
             list.remove(bean);
             remolist.add(bean);
             setRightImage(R.mipmap.notselected);
         }
         super.clickIvRight();
+    }
+
+    private int selectedCount() {
+        int n = checked.size() + list.size();
+        for (PhopoBean b : checked) {
+            if (remolist.contains(b)) {
+                n--;
+            }
+        }
+        return n;
     }
 
         /***********************************************************************************************
