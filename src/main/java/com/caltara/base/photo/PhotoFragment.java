@@ -34,13 +34,15 @@ public class PhotoFragment extends Fragment {
 
     /**
      * Views can only be touched on the main thread, so the decoded bitmap is handed over through
-     * this Handler. The message code is not checked.
+     * this Handler. Only a success message replaces the placeholder.
      */
     Handler handler=new Handler(){
         @Override
         public void handleMessage(Message msg) {
-            itemView.setImage(bitmap);
-            itemView.setScale(1f);
+            if (msg.arg1 == 200 && bitmap != null) {
+                itemView.setImage(bitmap);
+                itemView.setScale(1f);
+            }
             super.handleMessage(msg);
         }
     };
@@ -110,8 +112,6 @@ public class PhotoFragment extends Fragment {
                 // available() is used here as the file size in bytes.
                 size = fis.available();
             }
-        } else {
-            f.createNewFile();
         }
         return size;
     }
