@@ -73,17 +73,16 @@ public class AddressAdapter extends BaseAdapter<AddressBean, ItemAddressBinding>
      * @param bean
      */
     private void clear(AddressBean bean){
-        // Every local flag is reset to "0" before the request. Only on success is the picked item
-        // set to "1" and the list redrawn, so at most one row shows as default.
-        for (int i = 0; i < getDatas().size(); i++) {
-            getDatas().get(i).setIsDefault("0");
-        }
-
+        // Only on success is every local flag reset to "0", the picked item set to "1" and the
+        // list redrawn, so at most one row shows as default.
         // "1" asks the server to mark this address as the default.
         ObservableProxy.createProxy(NetModel.getInstance().updateAddressDefalut(bean.getId(), "1"))
                 .subscribe(new DialogSubscriber<Object>(BaseActivity.getActivity(), true, true) {
                     @Override
                     protected void onCCSuccess(Object object) {
+                        for (int i = 0; i < AddressAdapter.this.getDatas().size(); i++) {
+                            AddressAdapter.this.getDatas().get(i).setIsDefault("0");
+                        }
                         bean.setIsDefault("1");
                         AddressAdapter.this.notifyDataSetChanged();
                     }
