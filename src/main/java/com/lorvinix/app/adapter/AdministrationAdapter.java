@@ -95,7 +95,7 @@ public class AdministrationAdapter extends BaseAdapter<AdministrationBean, ItemA
 
     /**
      * Sets the name. From level 2 on, no child adapter is built. A recycled row reuses its child
-     * adapter and swaps in the new data; list must not be null then, because addAll would throw.
+     * adapter and swaps in the new data; a null list leaves it empty.
      */
     public void put(ItemAdministrationBinding binding, AdministrationBean bean, int i, List list) {
         binding.tvName.setText(bean.getCategoryName());
@@ -107,8 +107,7 @@ public class AdministrationAdapter extends BaseAdapter<AdministrationBean, ItemA
             binding.rvList.setLayoutManager(new LinearLayoutManager(mContext));
         } else {
             mAdapter = (AdministrationAdapter) adapter;
-            mAdapter.getDatas().clear();
-            mAdapter.getDatas().addAll(list);
+            mAdapter.setmDatas(list);
         }
         binding.rvList.setAdapter(mAdapter);
         mAdapter.notifyDataSetChanged();
