@@ -27,6 +27,7 @@ import com.caltara.base.net.subscriber.DialogSubscriber;
 import com.caltara.base.utils.StringUtil;
 import com.caltara.base.utils.ToastUtils;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 /**
@@ -70,21 +71,21 @@ public class CartAdapter extends BaseAdapter<CartBean.CartListBean, ItemCartBind
      * number 3. Unchecked items and empty groups add nothing.
      */
     private void calculateMoney(){
-        double money = 0;
+        BigDecimal money = BigDecimal.ZERO;
         int number = 0;
         for (int i = 0; i < getDatas().size(); i++) {
             List<CartBean.ItemBean> specList = getDatas().get(i).getSpecList();
             for (int j = 0; j < specList.size(); j++) {
                 CartBean.ItemBean itemBean = specList.get(j);
                 if (itemBean.isIson()){
-                    money += itemBean.getQuantity() * itemBean.getUnitPrice();
+                    money = money.add(BigDecimal.valueOf(itemBean.getUnitPrice()).multiply(BigDecimal.valueOf(itemBean.getQuantity())));
                     number += itemBean.getQuantity();
                 }
             }
         }
         // The values are stored on the handler before the message is sent, because handleMessage
         // reads them from its own fields.
-        handler.setMoney(money);
+        handler.setMoney(money.doubleValue());
         handler.setNumber(number);
         handler.sendEmptyMessage(1);
     }
@@ -365,7 +366,11 @@ public class CartAdapter extends BaseAdapter<CartBean.CartListBean, ItemCartBind
             cardid = itemBean.getId();
             commid = itemBean.getCommoditySpecId();
 
-            tvNumber.addTextChangedListener(new TextWatcher() {
+            TextWatcher oldWatcher = (TextWatcher) tvNumber.getTag(R.id.tv_number);
+            if (oldWatcher != null) {
+                tvNumber.removeTextChangedListener(oldWatcher);
+            }
+            TextWatcher watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -387,7 +392,9 @@ public class CartAdapter extends BaseAdapter<CartBean.CartListBean, ItemCartBind
                         number = Integer.parseInt(tvNumber.getText().toString());
                     }
                 }
-            });
+            };
+            tvNumber.addTextChangedListener(watcher);
+            tvNumber.setTag(R.id.tv_number, watcher);
 
             reduce.setOnClickListener(v -> {
                 if (StringUtil.isEmpty(tvNumber.getText().toString())) {
