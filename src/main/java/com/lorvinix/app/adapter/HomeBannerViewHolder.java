@@ -90,7 +90,7 @@ public class HomeBannerViewHolder implements BannerViewHolder<BannerBean.BannerL
                 videoPlay.setVisibility(View.VISIBLE);
                 image.setUrl(data.getFileMainImage());
                 videoPlay.setVisibility(View.VISIBLE);
-                getVideoPlay(data.getFileUrl(), videoPlay, data.getFileUrl(), data.getFileUrl(), position);
+                getVideoPlay(data.getFileMainImage(), videoPlay, data.getFileUrl(), data.getFileUrl(), position);
                 videoPlay.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -116,8 +116,8 @@ public class HomeBannerViewHolder implements BannerViewHolder<BannerBean.BannerL
             // Price fields are reset before the promotion checks, because this page's views may
             // still show the previous item's promo price or strike-through.
             tvPriceC.setText("");
-            // setFlags(0) clears every paint flag, not only strike-through.
-            tvPrice.getPaint().setFlags(0);
+            // Only the strike-through flag is cleared; other paint flags are kept.
+            tvPrice.getPaint().setFlags(tvPrice.getPaint().getFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
             tvTime.setVisibility(View.GONE);
             if (data.getPromotionType().equals("1")) {//活动时间
                 tvTime.setVisibility(View.VISIBLE);
@@ -126,8 +126,8 @@ public class HomeBannerViewHolder implements BannerViewHolder<BannerBean.BannerL
                         + DateUtil.getStringByFormat(data.getEndTime(), "MM/dd"));
             }
             if (data.getIsPromotion().equals("1")) {//划掉原价
-                // Replaces all paint flags with strike-through only.
-                tvPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                // Adds strike-through to the existing paint flags.
+                tvPrice.getPaint().setFlags(tvPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 tvPriceC.setText(data.getPromotionPrice());//促销价
             }
 
