@@ -83,8 +83,11 @@ public class InquiryOrderDetileAdapter extends BaseAdapter<OrderInfoListBean.Dat
     }
 
     void setTag(String sTag, RecyclerView rvTag) {
-        // On an empty tag string, nothing changes, so rvTag keeps whatever it showed before.
-        if (StringUtil.isEmpty(sTag)) return;
+        // On an empty tag string, rvTag is cleared so it shows no tags.
+        if (StringUtil.isEmpty(sTag)) {
+            rvTag.setAdapter(null);
+            return;
+        }
         String[] strings = StringUtil.geturl(sTag);
         // Arrays.asList gives a fixed-size view backed by the array.
         List<String> ints = Arrays.asList(strings);
