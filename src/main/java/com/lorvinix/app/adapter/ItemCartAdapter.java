@@ -11,6 +11,7 @@ import com.caltara.base.base.BaseAdapter;
 import com.caltara.base.base.ViewHolder;
 import com.caltara.base.utils.StringUtil;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -18,11 +19,15 @@ public class ItemCartAdapter extends BaseAdapter<CartBean.ItemBean, ItemCartBuyB
     boolean showTag = false;
 
     /**
-     * Empty tags leave rvTag unchanged. The first call creates the adapter and a horizontal
+     * Empty tags clear any existing tag list in rvTag. The first call creates the adapter and a horizontal
      * layout. Later calls refresh the existing adapter in place.
      */
     void setTag(String tag, RecyclerView rvTag) {
-        if (StringUtil.isEmpty(tag)) return;
+        if (StringUtil.isEmpty(tag)) {
+            TagAdapter current = (TagAdapter) rvTag.getAdapter();
+            if (current != null) current.refresh(new ArrayList<String>());
+            return;
+        }
         String[] strings = StringUtil.geturl(tag);
         List<String> ints = Arrays.asList(strings);
         TagAdapter adapte = (TagAdapter) rvTag.getAdapter();
