@@ -114,9 +114,8 @@ public class MDCGoodsAdapter extends RecyclerView.Adapter<MDCGoodsAdapter.MyGood
                 binding.tvPice2.setText(bean.getPrice());
                 binding.tvPice.setText(bean.getPromotionPrice());
                 binding.tvJiesheng.setText(bean.getReducePrice());
-                // setFlags replaces all of the paint's flags with strike-through rather than
-                // adding to them.
-                binding.tvPice2.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                // Strike-through is added to the paint's existing flags.
+                binding.tvPice2.getPaint().setFlags(binding.tvPice2.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             } else {
                 binding.tvPice.setText(bean.getPrice());
                 binding.tvPice2.setVisibility(View.GONE);
