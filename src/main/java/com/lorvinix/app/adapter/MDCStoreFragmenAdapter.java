@@ -34,8 +34,9 @@ public class MDCStoreFragmenAdapter extends BaseAdapter<GoodsResultListBean, Ite
         if(bean.getIsPromotion() == 1){
             //促销中
             binding.tvPice.setText(bean.getPromotionPrice());
+            binding.tvPice.setVisibility(View.VISIBLE);
             binding.tvPice2.setText(bean.getPrice());
-            binding.tvPice2.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            binding.tvPice2.getPaint().setFlags(binding.tvPice2.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             binding.tvPice2.setVisibility(View.VISIBLE);
         }else{
             // Hides the main price when the price is empty. The second price is always hidden
