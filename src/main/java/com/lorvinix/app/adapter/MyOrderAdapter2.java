@@ -213,6 +213,8 @@ public class MyOrderAdapter2 extends BaseAdapter<OrderInfoListBean.DataBean, Ite
                 binding.ivWuliu.setOnClickListener(view -> {
                     LogisticsDetials.newInstance(mDatas.get(position)).show(baseActivity.getSupportFragmentManager());
                 });
+                binding.tvType.setOnClickListener(view -> {
+                });
 
                 // Switching on a null state string throws NullPointerException. A code outside 0
                 // to 7 sets nothing, so the status text stays as it was from an earlier bind.
@@ -434,6 +436,8 @@ public class MyOrderAdapter2 extends BaseAdapter<OrderInfoListBean.DataBean, Ite
         });
         binding.ivWuliu.setOnClickListener(view -> {
             LogisticsDetials.newInstance(mDatas.get(position)).show(baseActivity.getSupportFragmentManager());
+        });
+        binding.tvType.setOnClickListener(view -> {
         });
         binding.tvRed.setBackgroundResource(R.drawable.red_order);
         binding.tvRed.setTextColor(mContext.getResources().getColor(R.color.red));
