@@ -45,10 +45,11 @@ public class MyOrderItemAdapter extends BaseAdapter<OrderInfoListBean.DataBean.S
     }
 
      /**
-      * Splits the sale-policy string into horizontal tags. An empty string returns at once.
+      * Splits the sale-policy string into horizontal tags. An empty string hides the list and returns.
       */
      void setTag(String tags, RecyclerView rv) {
          if (StringUtil.isEmpty(tags)) {
+             rv.setVisibility(View.GONE);
              return;
          }
          String[] tag = StringUtil.geturl(tags);
