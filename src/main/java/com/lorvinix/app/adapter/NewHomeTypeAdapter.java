@@ -20,6 +20,8 @@ public class NewHomeTypeAdapter extends BaseAdapter<LocalCategaryListBean, NewIt
      */
     boolean isNativeType = true;
 
+    private Integer defaultNameWidth;
+
     /**
      * Two-argument form: the select and unselect icons are loaded as URLs.
      */
@@ -37,7 +39,10 @@ public class NewHomeTypeAdapter extends BaseAdapter<LocalCategaryListBean, NewIt
     protected void onBindItem(ViewHolder holder, NewItemHomeTypeBinding binding, LocalCategaryListBean bean, int position) {
         // With no andIcon, andIcon2 goes through setSrc. Otherwise the image width follows the
         // name length: 2 characters gives 24dp, any other length 40dp.
+        if (defaultNameWidth == null)
+            defaultNameWidth = binding.tvName.getLayoutParams().width;
         if (StringUtil.isEmpty(bean.getAndIcon())) {
+            binding.tvName.getLayoutParams().width = defaultNameWidth;
             binding.tvName.setSrc(bean.getAndIcon2());
         } else {
             if (bean.getDataName().length() == 2)
