@@ -1,6 +1,7 @@
 package com.lorvinix.app.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Paint;
 import android.view.View;
 
@@ -18,6 +19,7 @@ import java.util.List;
  */
 public class NewStoreSearchAdapter extends BaseAdapter<StoreCommodityListBean.CommondityListBean, NewItemStoreSearchBinding> {
     int type = 0;
+    private ColorStateList priceColors;
 
     public NewStoreSearchAdapter(Context context, List<StoreCommodityListBean.CommondityListBean> list, int type) {
         super(context, list, R.layout.new_item_store_search);
@@ -47,12 +49,20 @@ public class NewStoreSearchAdapter extends BaseAdapter<StoreCommodityListBean.Co
         // promotion price appears in tvPriceTwo. Every other case shows only the plain price.
         if (type == 2 && !StringUtil.isEmpty(commondityListBean.getPromotionPrice())) {
             binding.tvPrice.setText(commondityListBean.getOrginPrice());
+            if (priceColors == null && (binding.tvPrice.getPaint().getFlags() & Paint.STRIKE_THRU_TEXT_FLAG) == 0) {
+                priceColors = binding.tvPrice.getTextColors();
+            }
             binding.tvPrice.setTextColor(mContext.getResources().getColor(R.color.gray));
             binding.tvPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
             binding.tvPriceTwo.setText(commondityListBean.getPromotionPrice());
             binding.tvPriceTwo.setVisibility(View.VISIBLE);
         } else {
             binding.tvPrice.setText(commondityListBean.getPrice());
+            if (priceColors != null) {
+                binding.tvPrice.setTextColor(priceColors);
+            }
+            binding.tvPrice.getPaint().setFlags(binding.tvPrice.getPaint().getFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+            binding.tvPriceTwo.setVisibility(View.GONE);
         }
         // Promotion type 1 shows the time range as "start - end". Any other type hides it.
         if (commondityListBean.getPromotionType() == 1) {
