@@ -121,6 +121,7 @@ public class CartBuyActivity extends BaseActivity<ActivityCartBuytBinding, CartB
             mBinding.setAddress(sendInfoBean.getAddress());
         }
 
+        if(sendInfoBean==null) return;
         addressBean=sendInfoBean.getAddress();
         mBinding.tvExplain.setText(sendInfoBean.getSendInfo());
     }
@@ -157,8 +158,9 @@ public class CartBuyActivity extends BaseActivity<ActivityCartBuytBinding, CartB
             mBinding.ivTake.setSrc(R.mipmap.cart_icon_check_nor);
             mBinding.tvTake.setTextColor(getResources().getColor(R.color.gray_333));
             sendType="2";
+            mBinding.llExplain.setVisibility(View.VISIBLE);
             mBinding.llyunfei.setVisibility(View.VISIBLE);
-            mBinding.tvPrices.setText("¥"+(Double.valueOf(prices)+freightValue));
+            mBinding.tvPrices.setText("¥"+(new BigDecimal(Double.valueOf(prices)+freightValue).setScale(2,BigDecimal.ROUND_HALF_UP).doubleValue()));
         }
     };
     @Subscribe(threadMode = ThreadMode.MainThread)
