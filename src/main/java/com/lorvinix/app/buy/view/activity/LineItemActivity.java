@@ -168,6 +168,9 @@ public class LineItemActivity extends BaseActivity<ActivityLineitemBinding, Line
         }
 
 
+        if (sendInfoBean == null) {
+            return;
+        }
         addressBean=sendInfoBean.getAddress();
         mBinding.tvExplain.setText(sendInfoBean.getSendInfo());
     }
@@ -194,6 +197,7 @@ public class LineItemActivity extends BaseActivity<ActivityLineitemBinding, Line
             mBinding.ivTake.setSrc(R.mipmap.cart_icon_check_nor);
             mBinding.tvTake.setTextColor(getResources().getColor(R.color.gray_333));
             sendType="2";
+            mBinding.llExplain.setVisibility(View.VISIBLE);
             mBinding.llyunfei.setVisibility(View.GONE);
             mBinding.tvPrices.setText("¥"+Double.valueOf(prices));
         }
