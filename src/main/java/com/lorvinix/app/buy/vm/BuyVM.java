@@ -72,7 +72,7 @@ public class BuyVM extends BaseVMImpl<BuyActivity> implements IBuyVM {
                 }
                 @Override
                 public void onErr(String msg) {
-
+                    ToastUtils.showMessage("上传失败，请重新提交");
                 }
             });
         }else {
