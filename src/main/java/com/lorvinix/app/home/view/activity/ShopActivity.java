@@ -95,11 +95,12 @@ public class ShopActivity extends BaseActivity<ActivityShopBinding, ShopVM> impl
         });
         // These handlers read doGetShopingBean, which only setAdapter assigns when shop data
         // arrives.
-        mBinding.tvAptitude.setOnClickListener(v -> AptitudeActivity.startActivity(doGetShopingBean.getCertifications()));
-        mBinding.tvIntroduce.setOnClickListener(v -> WebViewActivity.startActivity(doGetShopingBean.getIntroduce(), "商家介绍"));
+        mBinding.tvAptitude.setOnClickListener(v -> { if (doGetShopingBean != null) AptitudeActivity.startActivity(doGetShopingBean.getCertifications()); });
+        mBinding.tvIntroduce.setOnClickListener(v -> { if (doGetShopingBean != null) WebViewActivity.startActivity(doGetShopingBean.getIntroduce(), "商家介绍"); });
         mBinding.fenxiang.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (doGetShopingBean == null) return;
                 mVM.fenx(doGetShopingBean.getStoreName(),id,doGetShopingBean.getAdvertiseImg());
             }
         });
