@@ -118,12 +118,18 @@ public class AddShoppingCardDialogFragment extends DialogFragment {
             }
         });
         mBinding.ivAdd.setOnClickListener(view -> {
+            if (specListBean != null && number >= specListBean.getSpecInventory()) {
+                return;
+            }
             number++;
             mBinding.tvNumber.setText(number + "");
         });
         mBinding.tvAddCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (specListBean == null) {
+                    return;
+                }
                 addCard(specListBean.getId(), number + "");
             }
         });
