@@ -152,6 +152,9 @@ public class AddShoppingCardThreeDialogFragment extends DialogFragment {
             } else {
                 number = Integer.parseInt(mBinding.tvNumber.getText().toString());
             }
+            if (specListBean != null && number >= specListBean.getSpecInventory()) {
+                return;
+            }
             number++;
             mBinding.tvNumber.setText(number + "");
         });
@@ -159,6 +162,9 @@ public class AddShoppingCardThreeDialogFragment extends DialogFragment {
             @Override
             public void onClick(View v) {
 
+                if (specListBean == null || number < 1) {
+                    return;
+                }
                 addCard(specListBean.getId(), number + "");
             }
         });
@@ -209,6 +215,14 @@ public class AddShoppingCardThreeDialogFragment extends DialogFragment {
         bundle.putSerializable("bean", bean);
         dialog.setArguments(bundle);
         dialog.show(BaseActivity.getActivity().getSupportFragmentManager(), "AddShoppingCardThreeDialogFragment");
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (dialog == this) {
+            dialog = null;
+        }
     }
 
     @Override
