@@ -62,7 +62,7 @@ public class AddShoppingCardTwoDialogFragment extends DialogFragment {
     }
 
     /**
-     * Holds the instance most recently created by show().
+     * Holds the instance most recently created by show() until it is destroyed.
      */
     private static AddShoppingCardTwoDialogFragment dialog;
 
@@ -161,12 +161,15 @@ public class AddShoppingCardTwoDialogFragment extends DialogFragment {
                 ToastUtils.showMessage("不能再少了");
             }
         });
-        // There is no upper limit here. Stock is only checked when a spec is clicked.
+        // Stops at the chosen spec's stock, as a spec click clamps to it.
         mBinding.ivAdd.setOnClickListener(view -> {
             if (StringUtil.isEmpty(mBinding.tvNumber.getText().toString())) {
                 number = 0;
             } else {
                 number = Integer.parseInt(mBinding.tvNumber.getText().toString());
+            }
+            if (specListBean != null && number >= specListBean.getSpecInventory()) {
+                return;
             }
             number = number + 1;
             mBinding.tvNumber.setText("" + number);
@@ -179,6 +182,9 @@ public class AddShoppingCardTwoDialogFragment extends DialogFragment {
 
             @Override
             public void onClick(View view) {
+                if (specListBean == null || number < 1) {
+                    return;
+                }
                 addCard(specListBean.getId(), number + "");
             }
         });
@@ -186,10 +192,13 @@ public class AddShoppingCardTwoDialogFragment extends DialogFragment {
         mBinding.tvBuy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // -1 marks a price that would not parse. The buy is then refused with a toast.
+                // -1 marks a missing spec, a quantity below 1 or a price that would not parse. The
+                // buy is then refused with a toast.
                 double dou = -1;
                 try {
-                    dou = Double.parseDouble(specListBean.getSpecPrice());
+                    if (specListBean != null && number > 0) {
+                        dou = Double.parseDouble(specListBean.getSpecPrice());
+                    }
                 } catch (NumberFormatException e) {
 
                 }
@@ -255,6 +264,14 @@ public class AddShoppingCardTwoDialogFragment extends DialogFragment {
         bundle.putSerializable("id", id);
         dialog.setArguments(bundle);
         dialog.show(BaseActivity.getActivity().getSupportFragmentManager(), "AddShoppingCardTwoDialogFragment");
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (dialog == this) {
+            dialog = null;
+        }
     }
 
 
