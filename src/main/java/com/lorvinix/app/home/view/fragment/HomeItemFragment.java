@@ -174,12 +174,14 @@ public class HomeItemFragment extends BaseFragment<FragmentHomeItemBinding, Home
 
     @Override
     public void initData() {
-        // Nationwide mode reads tab 0, so it needs at least one second-level category. Province
-        // mode is requested only when that list is non-empty.
+        // Nationwide mode reads tab 0. Either mode is requested only when the second-level list
+        // is non-empty.
         adapter = null;
         boolean isNationwid = mainActivity.isNationwide();
         if (isNationwid) {
-            mVM.selectAdPositionForCountry(id, bean.getTwoCagetory().get(0).getId());
+            if (bean.getTwoCagetory().size() > 0) {
+                mVM.selectAdPositionForCountry(id, bean.getTwoCagetory().get(0).getId());
+            }
         } else {
             if (bean.getTwoCagetory().size() > 0) {
                 mVM.selectAdPositionForProvince(idtwo);
@@ -207,7 +209,9 @@ public class HomeItemFragment extends BaseFragment<FragmentHomeItemBinding, Home
                 }
                 isNationwid = mainActivity.isNationwide();
                 if (isNationwid) {
-                    mVM.selectAdPositionForCountry(id, bean.getTwoCagetory().get(0).getId());
+                    if (bean.getTwoCagetory().size() > 0) {
+                        mVM.selectAdPositionForCountry(id, bean.getTwoCagetory().get(0).getId());
+                    }
                 } else {
                     if (bean.getTwoCagetory().size() > 0) {
                         mVM.selectAdPositionForProvince(idtwo);
@@ -234,7 +238,9 @@ public class HomeItemFragment extends BaseFragment<FragmentHomeItemBinding, Home
         if (eventbean.type == 400 || eventbean.type == 800) {
             boolean isNationwid = mainActivity.isNationwide();
             if (isNationwid) {
-                mVM.selectAdPositionForCountry(id, bean.getTwoCagetory().get(0).getId());
+                if (bean.getTwoCagetory().size() > 0) {
+                    mVM.selectAdPositionForCountry(id, bean.getTwoCagetory().get(0).getId());
+                }
             } else {
                 if (bean.getTwoCagetory().size() > 0) {
                     mVM.selectAdPositionForProvince(idtwo);
