@@ -89,6 +89,8 @@ public class SearchFragment extends BaseFragment<FragmentSearchBinding, SearchIt
         // This restores the argument type, dropping any sort type 3, 4 or 5 chosen from the tabs.
         type = getArguments().getString("type", "");
         bean.setType(type);
+        page = 1;
+        bean.setOffset(page + "");
         commoddityList.clear();
         mVM.search(bean);
     }
@@ -172,6 +174,9 @@ public class SearchFragment extends BaseFragment<FragmentSearchBinding, SearchIt
                 // adapter instead of appending to it.
                 page = 1;
                 commoddityList.clear();
+                if (adapter != null) {
+                    adapter.notifyDataSetChanged();
+                }
                 bean.setKeyWord(searchActivity.getKey());
                 bean.setOffset(page + "");
                 bean.setType(type);
@@ -198,6 +203,7 @@ public class SearchFragment extends BaseFragment<FragmentSearchBinding, SearchIt
 
     @Override
     public void initData() {
+        goGetSearchForUserBean = (GoGetSearchForUserBean) getArguments().getSerializable("bean");
         bean.setType(type);
         bean.setOffset(page + "");
         // For type "2" the province and city come from goGetSearchForUserBean and cannot be
