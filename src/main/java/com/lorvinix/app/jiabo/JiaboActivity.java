@@ -405,7 +405,9 @@ public class JiaboActivity extends BaseActivity<ActivityJiaboBinding, IJiaboVM> 
     protected void onPause() {
         super.onPause();
         // Pausing here stops timer callbacks while the screen is in the background.
-        timekeepingUtils.onPause();
+        if (timekeepingUtils != null) {
+            timekeepingUtils.onPause();
+        }
     }
 
     private void closeport() {
