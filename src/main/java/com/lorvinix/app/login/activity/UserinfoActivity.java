@@ -87,27 +87,37 @@ public class UserinfoActivity extends BaseActivity<ActivityUserinfoBinding,UserI
 
                     view.setPicker(list);
                     view.setCyclic(false);
-                    // Selecting a level stores only that level's id. Lower levels keep any value
-                    // picked earlier.
+                    // Selecting a level stores that level's id and clears the ids of the levels
+                    // below it.
                     view.setOnOptionsSelectListener((option1, option2, option3) -> {
                         switch (type){
                             case 1:
                                 provinceId=data.getAreas().get(option1).getId();
+                                cityId=null;
+                                areaId=null;
+                                townId="";
+                                countryId="";
 
                                 mBinding.tvProvinceId.setHint(list.get(option1));
                                 break;
                             case 2:
                                 cityId=data.getAreas().get(option1).getId();
+                                areaId=null;
+                                townId="";
+                                countryId="";
 
                                 mBinding.tvCityId.setHint(list.get(option1));
                                 break;
                             case 3:
                                 areaId=data.getAreas().get(option1).getId();
+                                townId="";
+                                countryId="";
 
                                 mBinding.tvAreaId.setHint(list.get(option1));
                                 break;
                             case 4:
                                 townId=data.getAreas().get(option1).getId();
+                                countryId="";
 
                                 mBinding.tvTownId.setHint(list.get(option1));
                                 break;
