@@ -10,7 +10,6 @@ import com.lorvinix.app.R;
 import com.lorvinix.app.WebViewActivity;
 import com.lorvinix.app.bean.UserBean;
 import com.lorvinix.app.databinding.ActivityNewRegisterBinding;
-import com.lorvinix.app.login.activity.RegisterAvtivity;
 import com.lorvinix.app.login.vm.NewRegisterVM;
 import com.lorvinix.app.user.view.ScanCodeActivity;
 import com.lorvinix.app.widge.VerificationCode;
@@ -113,7 +112,7 @@ public class NewRegisterAvtivity extends BaseActivity<ActivityNewRegisterBinding
     }
 
     public static void startActivity() {
-        intent = new Intent(getActivity(), RegisterAvtivity.class);
+        intent = new Intent(getActivity(), NewRegisterAvtivity.class);
         getActivity().startActivity(intent);
     }
 
