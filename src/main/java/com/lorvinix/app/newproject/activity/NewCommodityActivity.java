@@ -135,10 +135,10 @@ public class NewCommodityActivity extends BaseActivity<NewActivityCommodityBindi
         // Reset first so a promotion from an earlier call does not stay visible.
         mBinding.tvMoneyC.setVisibility(View.GONE);
         mBinding.tvTime.setVisibility(View.GONE);
-        // setFlags replaces every paint flag, so this also clears flags such as anti-aliasing.
-        mBinding.tvMoney.getPaint().setFlags(0); //给带中划线的TextView 去掉中划线
+        // Only the strike-through flag is changed; other paint flags such as anti-aliasing stay.
+        mBinding.tvMoney.getPaint().setFlags(mBinding.tvMoney.getPaint().getFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG); //给带中划线的TextView 去掉中划线
         if (bean.getIsPromotion().equals("1")) {
-            mBinding.tvMoney.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //给TextView 添加中划线
+            mBinding.tvMoney.getPaint().setFlags(mBinding.tvMoney.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG); //给TextView 添加中划线
             mBinding.tvMoneyC.setVisibility(View.VISIBLE);
             mBinding.tvMoneyC.setText(bean.getPromotionPrice());
         }
@@ -229,10 +229,11 @@ public class NewCommodityActivity extends BaseActivity<NewActivityCommodityBindi
 
     /**
      * onBannerClick reads this list by page position, so its order must match the pages given to
-     * the banner. Entries are only appended here, never cleared.
+     * the banner. The list is cleared and refilled on each call.
      */
     List<BannerBean.BannerListBean> bannerBeanList = new ArrayList<>();
     public  void setBannerBeanList(CommodityDetailsBean.DtoBean bean) {
+        bannerBeanList.clear();
         // Carousel URLs are comma-separated; a video, if present, comes first as sourceType "2",
         // and images follow as "1".
         List<String> imagrurl= Arrays.asList(bean.getCommodityCarouselImage().split(","));
