@@ -162,6 +162,14 @@ public class NewIntroduceStoreActivity extends BaseActivity<NewActivityIntroduce
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        if (!bannerListBeanList.isEmpty()) {
+            mBinding.banner.startAutoPlay();
+        }
+    }
+
+    @Override
     public void onPause() {
         super.onPause();
         mBinding.banner.stopAutoPlay();
