@@ -159,9 +159,8 @@ public class NewSearchActivity extends BaseActivity<NewActivitySearchBinding, Ne
         } else {
             if (bean.getIsTurn() == 0) {
             } else if (bean.getIsTurn() == 1) {
-                // The user id comes from the adapter row at the banner's position, not from the
-                // banner entry itself.
-                TheStoreListActivity.startActivity(adapter.getDatas().get(position).getUserId());
+                // The user id comes from the banner entry itself.
+                TheStoreListActivity.startActivity(bean.getId());
             } else if (bean.getIsTurn() == 2) {
                 NewStoreHomeActivity.start(getActivity(),bean.getId());
             }
@@ -170,8 +169,11 @@ public class NewSearchActivity extends BaseActivity<NewActivitySearchBinding, Ne
 
     ScreendialogFragmeny screendialogFragmeny;
 
+    MyTextWatcher searchWatcher;
+
     void setOnClick(final int pson) {
-        mBinding.etSearch.addTextChangedListener(new MyTextWatcher() {
+        if (searchWatcher != null) mBinding.etSearch.removeTextChangedListener(searchWatcher);
+        mBinding.etSearch.addTextChangedListener(searchWatcher = new MyTextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
                 // Each edit stores the keyword and refreshes at once, so every keystroke triggers
