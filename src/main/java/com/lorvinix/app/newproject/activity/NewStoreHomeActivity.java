@@ -179,6 +179,9 @@ public class NewStoreHomeActivity extends BaseFragment<NewActivityStoreHomeBindi
      * store data having arrived.
      */
     public void onClick(int position) {
+        if (storeHomewBean == null && (position == 2 || position == 5 || position == 6)) {
+            return;
+        }
         switch (position) {
             case 0:
                 mVM.recommended();
