@@ -184,6 +184,9 @@ public class NewStoreSalesActivity extends BaseActivity<NewActivityStoreSearchBi
      * Positions 2, 5 and 6 read bean, which is set only by setData.
      */
     public void onClick(int position) {
+        if (bean == null && (position == 2 || position == 5 || position == 6)) {
+            return;
+        }
         switch (position) {
             case 0:
                 mVM.recommended();
