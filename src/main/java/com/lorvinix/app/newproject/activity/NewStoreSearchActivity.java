@@ -177,6 +177,9 @@ public class NewStoreSearchActivity extends BaseActivity<NewActivityStoreSearchB
      * Cases 2, 5 and 6 read bean, so they need setData to have run first.
      */
     public void onClick(int position) {
+        if (bean == null && (position == 2 || position == 5 || position == 6)) {
+            return;
+        }
         switch (position) {
             case 0:
                 mVM.recommended();
