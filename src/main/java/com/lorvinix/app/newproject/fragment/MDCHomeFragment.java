@@ -355,6 +355,16 @@ public class MDCHomeFragment extends BaseFragment<FragmentMdchomeBinding, MDCHom
         mlocationClient.startLocation();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mlocationClient != null) {
+            mlocationClient.stopLocation();
+            mlocationClient.onDestroy();
+            mlocationClient = null;
+        }
+        super.onDestroyView();
+    }
+
 
     @Override
     public void onLocationChanged(AMapLocation aMapLocation) {
