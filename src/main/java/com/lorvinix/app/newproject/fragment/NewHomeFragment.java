@@ -196,6 +196,7 @@ public class NewHomeFragment extends BaseFragment<NewFragmentHomeBinding, NewHom
         isPause = true;
         GSYVideoManager.instance().onPause();
         mBinding.banner1.stopAutoPlay();
+        handler.removeCallbacks(runnable);
     }
 
 
@@ -214,6 +215,20 @@ public class NewHomeFragment extends BaseFragment<NewFragmentHomeBinding, NewHom
         isPause = false;
         // Clears isPause first so that the page listener may resume auto-play again.
         mBinding.banner1.start();
+        if (isRun) {
+            handler.removeCallbacks(runnable);
+            handler.postDelayed(runnable, 10000);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mlocationClient != null) {
+            mlocationClient.stopLocation();
+            mlocationClient.onDestroy();
+            mlocationClient = null;
+        }
+        super.onDestroy();
     }
 
     public void gps() {
@@ -246,6 +261,10 @@ public class NewHomeFragment extends BaseFragment<NewFragmentHomeBinding, NewHom
     public AMapLocationClientOption mLocationOption = null;
 
     public void getGaode() {
+        if (mlocationClient != null) {
+            mlocationClient.stopLocation();
+            mlocationClient.onDestroy();
+        }
         //初始化client
         mlocationClient = new AMapLocationClient(getActivity());
         //设置定位参数
@@ -310,7 +329,7 @@ public class NewHomeFragment extends BaseFragment<NewFragmentHomeBinding, NewHom
         TranslateAnimation animation = new TranslateAnimation(
                 Animation.RELATIVE_TO_PARENT, 0f,
                 Animation.RELATIVE_TO_PARENT, 0f,
-                Animation.RELATIVE_TO_PARENT, view.getHeight(),
+                Animation.ABSOLUTE, view.getHeight(),
                 Animation.RELATIVE_TO_PARENT, 0f);
 
         animation.setRepeatCount(0);
@@ -330,8 +349,11 @@ public class NewHomeFragment extends BaseFragment<NewFragmentHomeBinding, NewHom
 
         @Override
         public void onAnimationEnd(Animation animation) {
-            // Shows the entry for the current item once the slide has ended.
-            mBinding.tvContext.setText(msg.get(item).getContent());
+            // Shows the entry for the current item once the slide has ended, unless the list was
+            // emptied meanwhile.
+            if (msg != null && item < msg.size()) {
+                mBinding.tvContext.setText(msg.get(item).getContent());
+            }
         }
 
         @Override
@@ -369,6 +391,10 @@ public class NewHomeFragment extends BaseFragment<NewFragmentHomeBinding, NewHom
         @Override
         public void run() {
             if (isRun) {
+                if (msg == null || msg.isEmpty()) {
+                    handler.postDelayed(this, 10000);
+                    return;
+                }
                 // Cycles item through 0..size-1. For example, with 3 entries it goes 0, 1, 2, 0.
                 if (item < msg.size() - 1) {
                     item++;
