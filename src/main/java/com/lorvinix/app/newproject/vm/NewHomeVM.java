@@ -67,6 +67,7 @@ public class NewHomeVM extends BaseListVM<Object, NewHomeFragment> {
 
     public void getList(boolean isNative) {
         this.isNative = isNative;
+        MyApplication.isNative = isNative;
         refresh();
     }
 
