@@ -233,7 +233,7 @@ public class AddProductActivity extends BaseActivity<ActivityAddProductBinding, 
 
     /**
      * type is 1 from Save and 2 from Next, and is sent as a string. zhengCeAdapter exists only
-     * after zhengce() has run, so submitting before that list arrives dereferences null. An
+     * after zhengce() has run, so submitting before that list arrives sends nothing. An
      * isErr() spec list returns before anything is sent.
      */
     public void comment(int type) {
@@ -241,6 +241,9 @@ public class AddProductActivity extends BaseActivity<ActivityAddProductBinding, 
 
         if (specAdapter.isErr()) {
             toast("请填写完整规格信息");
+            return;
+        }
+        if (zhengCeAdapter == null) {
             return;
         }
         String listStr = "";
@@ -332,10 +335,11 @@ public class AddProductActivity extends BaseActivity<ActivityAddProductBinding, 
             @Override
             public void onOptionsSelect(int options1, int option2, int options3) {
                 if (level == 1) {
-                    // Restarting at level 1 drops the earlier path text; id2 and id3 keep old
-                    // values until picked again.
+                    // Restarting at level 1 drops the earlier path text and the lower-level ids.
                     types = list.get(options1).getCategoryName() + "-";
                     id1 = list.get(options1).getId();
+                    id2 = null;
+                    id3 = null;
                 } else if (level == 2) {
                     types += list.get(options1).getCategoryName() + "-";
                     id2 = list.get(options1).getId();
