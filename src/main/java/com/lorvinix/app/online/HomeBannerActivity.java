@@ -212,6 +212,7 @@ public class HomeBannerActivity extends BaseActivity<ActivityHomeBannerBinding, 
                     protected void onCCSuccess(ShopBannerBean bean) {
                         priceList = bean.getPriceList();
                         if (is) {
+                            priceListBean = priceList.get(0);
                             mBinding.tvMoney.setText(priceList.get(0).getPrice());
                             mBinding.tvTime.setText(priceList.get(0).getTime());
                             mBinding.tvXieyi.setText(Html.fromHtml(getHtml(HomeBannerActivity.this.bean.getIntroduce(), priceList.get(0).getTime(), priceList.get(0).getPrice())));
