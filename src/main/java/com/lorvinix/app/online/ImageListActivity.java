@@ -175,6 +175,8 @@ public class ImageListActivity extends BaseActivity<ActivityImagelistBinding, Ba
     @Override
     public void clickTvRight() {
         super.clickTvRight();
+        if (adapter == null)
+            return;
         ArrayList<ImageListBean.DataBean> array =(ArrayList<ImageListBean.DataBean>) adapter.getDatas();
         ArrayList<String> list= new ArrayList<>();
         for (int i = 0; i < array.size(); i++) {
