@@ -184,6 +184,7 @@ public class NativeBannerActivity extends BaseActivity<ActivityNativeBannerBindi
                         // initial load.
                         priceList = danbeans.getPriceList();
                         if (is) {
+                            priceListBean = priceList.get(0);
                             mBinding.tvMoney.setText(priceList.get(0).getPrice());
                             mBinding.tvTime.setText(priceList.get(0).getTime());
                             mBinding.tvXieyi.setText(Html.fromHtml(getHtml(bean.getIntroduce(),priceList.get(0).getTime(),priceList.get(0).getPrice())));
