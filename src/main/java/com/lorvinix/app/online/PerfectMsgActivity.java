@@ -34,7 +34,7 @@ public class PerfectMsgActivity extends BaseActivity<ActivityPerfectMsgBinding, 
     /**
      * These "1" names hold picks while the three-step cascade is still running. They are copied
      * into the shown names only when a district is picked, so leaving the cascade early leaves the
-     * labels as they were.
+     * labels empty.
      */
     String provinceName1 = "";
     String cityName1 = "";
@@ -121,10 +121,10 @@ public class PerfectMsgActivity extends BaseActivity<ActivityPerfectMsgBinding, 
             return;
         }
         // The photo checks use the stored paths, which are set only after an album pick.
-        if (StringUtil.isEmpty(idzheng, "请输入身份证号")) {
+        if (StringUtil.isEmpty(idzheng, "请上传身份证正面照")) {
             return;
         }
-        if (StringUtil.isEmpty(idfan, "请输入身份证号")) {
+        if (StringUtil.isEmpty(idfan, "请上传身份证反面照")) {
             return;
         }
         comment();
@@ -158,9 +158,12 @@ public class PerfectMsgActivity extends BaseActivity<ActivityPerfectMsgBinding, 
      * new picker.
      */
     public void showTypeDialogOne(String ParentId, int type, String guige) {
-        // Restarting from the province clears the names in progress, the district id and the typed
-        // address, so a new cascade never carries over the previous district or address.
+        // Restarting from the province clears the names in progress, the area labels, the district
+        // id and the typed address, so a new cascade never carries over the previous district or address.
         if (type == 1) {
+            mBinding.tvSheng.setText("");
+            mBinding.tvShi.setText("");
+            mBinding.tvQu.setText("");
             provinceName1 = "";
             cityName1 = "";
             districtName1 = "";
