@@ -172,6 +172,9 @@ public class VideoListActivity extends BaseActivity<ActivityImagelistBinding, Ba
         super.clickTvRight();
         // Posts the URLs of all checked rows, which may be an empty list. With no type given, 1009
         // is used.
+        if (adapter == null) {
+            return;
+        }
         ArrayList<ImageListBean.DataBean> mlist = (ArrayList<ImageListBean.DataBean>) adapter.getDatas();
         ArrayList<String> list = new ArrayList<>();
         for (int i = 0; i < mlist.size(); i++) {
