@@ -57,6 +57,9 @@ public class CancelOrderActivity extends BaseActivity<ActivityUnderwayOrderDetai
         mBinding.tvSave.setText("返回");
         mBinding.tvSave.setOnClickListener(v -> finish());
         mBinding.tvNext.setOnClickListener(v -> {
+            if (bean == null) {
+                return;
+            }
             // Category "0" gets its own warning text and every other category the second one.
             // Confirming starts the upload-and-submit chain.
             DialogUtil.show(mContext, "0".equals(bean.getRefundCategory()) ? "敬请注意，多次无故取消订单可能会导致封号" : "取消订单可能导致交易双方更多的沟通，请谨慎操作", new DialogUtil.ClickListener() {
