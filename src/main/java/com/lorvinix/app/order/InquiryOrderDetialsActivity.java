@@ -159,7 +159,20 @@ public class InquiryOrderDetialsActivity extends BaseActivity<ActivityInquiryOrd
                     public void getText(String text) {
                         // An empty entry leaves the quantity unchanged.
                         if (!StringUtil.isEmpty(text)) {
-                            int number = Integer.parseInt(text);
+                            int number;
+                            try {
+                                number = Integer.parseInt(text);
+                            } catch (NumberFormatException e) {
+                                return;
+                            }
+                            if (number >= 100000) {
+                                ToastUtils.showMessage("一次最多不能超过99999");
+                                return;
+                            }
+                            if (number < 1) {
+                                ToastUtils.showMessage("不可以再减了欧");
+                                return;
+                            }
                             list.get(position).setQuantity(number + "");
                             adapter.notifyDataSetChanged();
                             commNumber(position);
