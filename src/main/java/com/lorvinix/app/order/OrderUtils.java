@@ -639,9 +639,9 @@ public class OrderUtils {
         }
         mBinding.tvPrice.setText("¥" + bean.getTotalAmount());
         try {
-            // The stored category is used directly as a list index. A null, non-numeric or
-            // out-of-range value shows "无".
-            mBinding.tvType.setText(list.get(Integer.parseInt(bean.getRefundCategory())));
+            // The stored category is used as a list index, less one when the first entry is
+            // absent. A null, non-numeric or out-of-range value shows "无".
+            mBinding.tvType.setText(list.get(Integer.parseInt(bean.getRefundCategory()) - (type ? 0 : 1)));
         } catch (Exception e) {
             mBinding.tvType.setText("无");
         }
@@ -755,7 +755,10 @@ public class OrderUtils {
                     Cursor cursor = context.getContentResolver().query(uri, proj, null, null, null);
 
                     //将光标移至开头 ，这个很重要，不小心很容易引起越界
-                    cursor.moveToFirst();
+                    if (!cursor.moveToFirst() || cursor.getColumnIndex(proj[0]) < 0) {
+                        cursor.close();
+                        return;
+                    }
                     //获得用户选择的视频路径列的索引值
                     int column_index = cursor.getColumnIndex(proj[0]);
                     //最后根据索引值获取视频路径
@@ -788,12 +791,18 @@ public class OrderUtils {
             // Any failure, such as a bad path or missing duration metadata, is caught and leaves
             // the result at 0.
             int duration = 0;
+            MediaMetadataRetriever retriever = new MediaMetadataRetriever();
             try {
-                MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                 retriever.setDataSource(videoPath);
                 duration = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
             } catch (Exception e) {
                 e.printStackTrace();
+            } finally {
+                try {
+                    retriever.release();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
             return duration;
         }
