@@ -67,7 +67,7 @@ public class UnderwayOrderDetailVM extends BaseVMImpl<UnderwayOrderDetailActivit
 
                 @Override
                 public void onErr(String msg) {
-
+                    ToastUtils.showMessage("上传失败，请重新提交");
                 }
             });
         } else {
