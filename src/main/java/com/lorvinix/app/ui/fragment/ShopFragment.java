@@ -206,8 +206,9 @@ public class ShopFragment extends BaseFragment<FragmentShopBinding, CartVM> {
                 // After per-item changes, one tap still selects all or clears all correctly.
                 addAll = !isAddAll();
                 mBinding.ivAddAll.setImageResource(addAll ? R.mipmap.cart_icon_check_sel : R.mipmap.cart_icon_check_nor);
-                adapter.addAll(addAll);
-                adapter.getMoney();
+                CartAdapter current = (CartAdapter) mBinding.rvList.getAdapter();
+                current.addAll(addAll);
+                current.getMoney();
             }
         });
         adapter.setOnMoney(new CartAdapter.OnMoney() {
