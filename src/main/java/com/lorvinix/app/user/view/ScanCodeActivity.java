@@ -234,7 +234,7 @@ public class ScanCodeActivity extends BaseActivity {
             // integer division. Example: resolution 1920x1080, crop 540x540, container 720x1280
             // gives 540*1080/720 = 810 and 540*1920/1280 = 810. A container not yet laid out
             // (width 0) throws ArithmeticException, which the RuntimeException catch below
-            // swallows.
+            // reports.
             int cropWidth = mCropLayout.getWidth() * width.get() / mContainer.getWidth();
             int cropHeight = mCropLayout.getHeight() * height.get() / mContainer.getHeight();
 
@@ -242,12 +242,12 @@ public class ScanCodeActivity extends BaseActivity {
             setCropHeight(cropHeight);
 
         } catch (IOException ex) {
-
+            ToastUtils.showMessage("相机打开失败.");
             // On any failure the method returns before the handler is created, so no decoding
             // starts until the next resume.
             return;
         } catch (RuntimeException e) {
-
+            ToastUtils.showMessage("相机打开失败.");
             return;
         }
         if (handler == null) {
@@ -339,8 +339,8 @@ public class ScanCodeActivity extends BaseActivity {
         try {
             Bitmap photo = MediaStore.Images.Media.getBitmap(
                     resolver, originalUri);
-            // A null result means the image loaded but no code was found. Only this case gives the
-            // toast or onFail. An IOException while loading is only printed.
+            // A null result means the image loaded but no code was found. This case and an
+            // IOException while loading give the toast or onFail.
             Result result = QrCodeUtil.decodeFromPhoto(photo);
             if (result != null) {
                 if (mScanerListener == null) {
@@ -373,6 +373,11 @@ public class ScanCodeActivity extends BaseActivity {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            if (mScanerListener == null) {
+                ToastUtils.showMessage("图片识别失败.");
+            } else {
+                mScanerListener.onFail("From to Picture", "图片识别失败");
+            }
         }
     }
 
