@@ -128,6 +128,7 @@ public class EarningsActivity extends BaseActivity<ActivityEarningsBinding, Earn
 
                 if (bitmap == null || bitmap.isRecycled()) {
                     toast("保存失败");
+                    return;
                 }
                 // Request code 201 tags this storage permission request. The file is written
                 // inside the callback, after the permission dialog returns.
