@@ -170,20 +170,29 @@ public class UpdataVideoFragment extends BaseFragment<FragmentUpdataVideoBinding
             String[] filePathColumn = {MediaStore.Video.Media.DATA};
             Cursor cursor = getActivity().getContentResolver().query(selectedVideo,
                     filePathColumn, null, null, null);
-            cursor.moveToFirst();
-
-            String videoUrl = cursor.getString(cursor.getColumnIndex(filePathColumn[0]));
-            cursor.close();
+            String videoUrl = null;
+            try {
+                if (cursor.moveToFirst()) {
+                    videoUrl = cursor.getString(cursor.getColumnIndex(filePathColumn[0]));
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            } finally {
+                cursor.close();
+            }
+            if (videoUrl == null) {
+                return;
+            }
             ArrayList list = new ArrayList();
             list.add(videoUrl);
-            videoPath = videoUrl;
 
             // The duration is in milliseconds, so 62000 means 62 s. A file whose duration cannot
             // be read counts as 0 and passes this check.
-            if (getLocalVideoDuration(videoPath) >= 62000) {
+            if (getLocalVideoDuration(videoUrl) >= 62000) {
                 ToastUtils.showMessage("只能上传62秒以内的视频");
                 return;
             }
+            videoPath = videoUrl;
             getVideoPlay(videoPath, mBinding.myVideoPlay, videoPath, "233");
 
             mBinding.llVideo.setVisibility(View.VISIBLE);
@@ -217,14 +226,20 @@ public class UpdataVideoFragment extends BaseFragment<FragmentUpdataVideoBinding
      * entry.
      */
     public int getLocalVideoDuration(String url) {
+        MediaMetadataRetriever retr = new MediaMetadataRetriever();
         try {
-            MediaMetadataRetriever retr = new MediaMetadataRetriever();
             retr.setDataSource(url);
             String time = retr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
             int duration = Integer.parseInt(time);
             return duration;
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            try {
+                retr.release();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
         return 0;
     }
