@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * page starts at 1 and grows by one per more() call. initData restarts from 1.
+ * page starts at 1 and grows by one per more() call that loads successfully. initData restarts from 1.
  */
 public class EarningsVM extends BaseVMImpl<EarningsActivity> implements IEarningsVM {
     int page = 1;
@@ -34,18 +34,20 @@ public class EarningsVM extends BaseVMImpl<EarningsActivity> implements IEarning
 
     @Override
     public void more() {
-        // The page advances before the request and stays advanced whatever the outcome, including
-        // when the login check blocks the request.
-        page++;
-        http();
+        // The next page is requested, and page only advances once that request succeeds.
+        http(page + 1);
     }
     private void http() {
+        http(page);
+    }
+    private void http(final int requestPage) {
         if (MyApplication.isLogIn(true)) {
-            ObservableProxy.createProxy(NetModel.getInstance().getEarnings(MyApplication.getUserId_2(),page, pageSize)).subscribe(new DialogSubscriber<EarningsBean>(mView.getActivity(), true, false) {
+            ObservableProxy.createProxy(NetModel.getInstance().getEarnings(MyApplication.getUserId_2(),requestPage, pageSize)).subscribe(new DialogSubscriber<EarningsBean>(mView.getActivity(), true, false) {
                 @Override
                 protected void onCCSuccess(EarningsBean earningsBean) {
                     // Rows accumulate here across pages, but the view receives only the latest
                     // response object.
+                    page = requestPage;
                     listBeans.addAll(earningsBean.getList());
                     mView.setData(earningsBean);
                 }
