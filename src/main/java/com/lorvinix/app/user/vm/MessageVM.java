@@ -43,9 +43,18 @@ public class MessageVM extends BaseVMImpl<MessageActivity> implements IMessageVM
     }
 
     public void http() {
+        final int requested = page;
         if (MyApplication.isLogIn(true)) {
 
             ObservableProxy.createProxy(NetModel.getInstance().getMessgList(MyApplication.getUserId_2(), page, pageSize)).subscribe(new DialogSubscriber<MessageListBean>(mView.getActivity(), true, false) {
+                @Override
+                public void onError(Throwable e) {
+                    super.onError(e);
+                    if (requested > 1 && page == requested) {
+                        page--;
+                    }
+                }
+
                 @Override
                 protected void onCCSuccess(MessageListBean messageListBean) {
                     // Each page is appended and the same list instance is handed to the view.
@@ -59,6 +68,8 @@ public class MessageVM extends BaseVMImpl<MessageActivity> implements IMessageVM
                     super.onFinish();
                 }
             });
+        } else if (requested > 1) {
+            page--;
         }
 
     }
