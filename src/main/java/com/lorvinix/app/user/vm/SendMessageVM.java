@@ -1,15 +1,11 @@
 package com.lorvinix.app.user.vm;
 
-import com.lorvinix.app.bean.BuySucceedBean;
 import com.lorvinix.app.bean.UploadFileBean;
 import com.lorvinix.app.net.NetModel;
-import com.lorvinix.app.user.view.activity.MyShoppingActivity;
 import com.lorvinix.app.user.view.activity.SendMessgaeActivity;
 import com.caltara.base.base.BaseVMImpl;
 import com.caltara.base.net.ObservableProxy;
 import com.caltara.base.net.subscriber.DialogSubscriber;
-
-import de.greenrobot.event.EventBus;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -66,8 +62,7 @@ public class SendMessageVM extends BaseVMImpl<SendMessgaeActivity> {
                 }
             });
         }else {
-            MyShoppingActivity.startActivity();
-            EventBus.getDefault().post(new BuySucceedBean());
+            uploadPay();
         }
     }
 }
