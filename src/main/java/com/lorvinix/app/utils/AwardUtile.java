@@ -105,6 +105,7 @@ public class AwardUtile {
     public void showAward(List<HomeAwardBean.ListBean> listBeans,int pson){
         this.listBeans=listBeans;
         this.pson=pson;
+        contextpson=0;
 
         init();
 
