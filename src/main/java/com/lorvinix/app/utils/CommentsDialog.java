@@ -140,6 +140,9 @@ public class CommentsDialog extends BaseDialog<DialogCommentsBinding> {
      * and type is "0".
      */
     public void comment(){
+        if (adapter == null || adapter1 == null) {
+            return;
+        }
         List<CommentItemBean> datas;
         if (getType()==1){
             datas=adapter.getDatas();
