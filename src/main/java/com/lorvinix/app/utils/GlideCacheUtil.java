@@ -1,6 +1,7 @@
 package com.lorvinix.app.utils;
 
 import android.content.Context;
+import android.os.Handler;
 import android.os.Looper;
 
 import com.bumptech.glide.Glide;
@@ -21,7 +22,8 @@ public class GlideCacheUtil {
     }
 
     /**
-     * Memory is cleared at once; the disk cache on a background thread, as Glide requires.
+     * Memory is cleared on the main thread and the disk cache on a background thread, as Glide
+     * requires.
      */
     public void clearImageAllCache(Context context) {
         Context app = context.getApplicationContext();
@@ -29,6 +31,7 @@ public class GlideCacheUtil {
             Glide.get(app).clearMemory();
             new Thread(() -> Glide.get(app).clearDiskCache()).start();
         } else {
+            new Handler(Looper.getMainLooper()).post(() -> Glide.get(app).clearMemory());
             Glide.get(app).clearDiskCache();
         }
     }
