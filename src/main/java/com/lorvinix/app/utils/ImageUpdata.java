@@ -33,22 +33,25 @@ public class ImageUpdata {
             MyApplication.oss.asyncPutObject(put, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
                 @Override
                 public void onSuccess(PutObjectRequest request, PutObjectResult result) {
-                    strs.add("http://sample-bucket.oss.example/image/" + name);
+                    synchronized (strs) {
+                        strs.add("http://sample-bucket.oss.example/image/" + name);
 
-                    // Only the upload that brings the count up to the number of files reports. For
-                    // example, three files finishing B, A, C give "urlB,urlA,urlC".
-                    if (strs.size() == fileStr.size()) {
-                        String s = "";
-                        for (int i = 0; i < strs.size(); i++) {
-                            if (i == 0) {
-                                s = strs.get(i);
-                            } else {
-                                s = s + "," + strs.get(i);
+                        // Only the upload that brings the count up to the number of files
+                        // reports. For example, three files finishing B, A, C give
+                        // "urlB,urlA,urlC".
+                        if (strs.size() == fileStr.size()) {
+                            String s = "";
+                            for (int i = 0; i < strs.size(); i++) {
+                                if (i == 0) {
+                                    s = strs.get(i);
+                                } else {
+                                    s = s + "," + strs.get(i);
+                                }
                             }
-                        }
-                        UIUtil.cancelLoadingDiaoog();
+                            UIUtil.cancelLoadingDiaoog();
 
-                        callBack.onSuccess(s);
+                            callBack.onSuccess(s);
+                        }
                     }
                 }
 
