@@ -51,6 +51,11 @@ public class MP3PlayUtils {
                         //重新播放
                         player.start();
                         player.setLooping(isLooping);
+                    } else {
+                        isplay = false;
+                        if (textView != null){
+                            textView.setImageResource(R.mipmap.bofang_icon);
+                        }
                     }
                 }
             });
@@ -70,11 +75,14 @@ public class MP3PlayUtils {
     }
 
     /**
-     * Leaves isplay unchanged and keeps the player object.
+     * Resets isplay and releases the player, so the next play() creates a new one.
      */
     public void stop() {
         if (player != null) {
+            isplay = false;
             player.stop();
+            player.release();
+            player = null;
             if (textView != null){
                 textView.setImageResource(R.mipmap.bofang_icon);
             }
