@@ -58,6 +58,7 @@ public class Data_Timer {
      * Here time is an absolute epoch-millis target and is stored as the millis left from now.
      */
     private void setTime(TextView mTvShow,long time) {
+        isVerificationCodetime = false;
         this.mTvShow = mTvShow;
         this.time = time-getDataTime();
         // Text already on the view becomes a first line above the countdown; an empty view shows
