@@ -123,7 +123,13 @@ public class MineTest {
         assertEquals(View.VISIBLE, page.item6.getVisibility());
 
         page.ivAv.performClick();
-        next(MyPhotoAlbum.class);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        MyPhotoAlbum album = screens.open(MyPhotoAlbum.class, next(MyPhotoAlbum.class));
+        assertTrue(StandIn.runUntil(() -> MyPhotoAlbum.getAdapter() != null, WAIT));
+        // A phone without pictures still lists the folders, with only the "全部" entry.
+        album.mBinding.tvTitle.performClick();
+        idle();
+        assertNotNull(album.getSupportFragmentManager().findFragmentByTag("PhotoAlbunmDialogFragment").getView());
         File photo = png();
         MyPhotoAlbum.onPaths.onPaths(new ArrayList<>(Collections.singletonList(new PhopoBean(photo.getPath()))));
         assertTrue(StandIn.runUntil(() -> shownUrl(page.ivAv).endsWith(photo.getName()), WAIT));
