@@ -104,6 +104,12 @@ public class CartTest {
         assertEquals(2, lines.get(1).getQuantity());
         assertEquals("21", lines.get(2).getCommoditySpecId());
         assertEquals(1, lines.get(2).getQuantity());
+
+        AddShoppingCardTwoDialogFragment.show(new Gson().fromJson("{\"id\":\"2\",\"sellerId\":\"2\",\"commodityName\":\"Lemon soda\",\"specList\":[]}", MDCGoodsBean.DataBean.class), "2");
+        FragmenShoppingcarttwoBinding bare = DataBindingUtil.getBinding(dialog("AddShoppingCardTwoDialogFragment").getView());
+        bare.tvAddCard.performClick();
+        bare.tvBuy.performClick();
+        assertEquals("该商品不能购买", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
