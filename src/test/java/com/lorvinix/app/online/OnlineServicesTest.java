@@ -165,6 +165,10 @@ public class OnlineServicesTest {
         assertEquals("300", text(home.mBinding.tvMoney));
         home.mBinding.tvNext.performClick();
         assertEquals("请选择图片", ShadowToast.getTextOfLatestToast());
+        // A new type shows its first duration, and that is the one ordered.
+        home.mBinding.llTime.performClick();
+        pick(1);
+        assertEquals("1000", text(home.mBinding.tvMoney));
         home.mBinding.llType.performClick();
         pick(1);
         assertTrue(StandIn.runUntil(() -> "200".equals(text(home.mBinding.tvMoney)), WAIT));
