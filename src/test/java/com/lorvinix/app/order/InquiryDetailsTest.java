@@ -131,6 +131,13 @@ public class InquiryDetailsTest {
         line(details, 0).tvJian.performClick();
         assertEquals("不可以再减了欧", ShadowToast.getTextOfLatestToast());
 
+        // An entry past int's range is refused on the spot.
+        line(details, 0).tvNumber.performClick();
+        DialogEditextsBinding tooMany = DataBindingUtil.getBinding(dialog("EditextDialog").getView());
+        tooMany.etUserName.setText("10000000000");
+        tooMany.tvYes.performClick();
+        assertEquals("1", line(details, 0).tvNumber.getText().toString());
+
         line(details, 0).tvNumber.performClick();
         DialogEditextsBinding edit = DataBindingUtil.getBinding(dialog("EditextDialog").getView());
         edit.etUserName.setText("12");
