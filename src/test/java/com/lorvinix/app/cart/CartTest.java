@@ -21,6 +21,7 @@ import com.lorvinix.app.R;
 import com.lorvinix.app.StandIn;
 import com.lorvinix.app.adapter.CartAdapter;
 import com.lorvinix.app.bean.CartBean;
+import com.lorvinix.app.bean.Eventbean;
 import com.lorvinix.app.bean.MDCGoodsBean;
 import com.lorvinix.app.bean.OrderInfoListBean;
 import com.lorvinix.app.bean.UserBean;
@@ -36,6 +37,7 @@ import com.lorvinix.app.order.MyOrderActivity;
 import com.lorvinix.app.ui.fragment.ShopFragment;
 import com.lorvinix.backend.BackendServer;
 import com.caltara.base.net.BaseEntity;
+import de.greenrobot.event.EventBus;
 
 import org.junit.After;
 import org.junit.Before;
@@ -141,6 +143,13 @@ public class CartTest {
         assertEquals("¥0.0", shop.tvAllNumber.getText().toString());
         shop.tvBuy.performClick();
         assertEquals("请选择至少一家店铺", ShadowToast.getTextOfLatestToast());
+
+        // select-all tapped while a refresh reloads the cart
+        RecyclerView.Adapter<?> shown = shop.rvList.getAdapter();
+        EventBus.getDefault().post(new Eventbean("refresh"));
+        shop.ivAddAll.performClick();
+        assertTrue(StandIn.runUntil(() -> shop.rvList.getAdapter() != shown, 5000));
+        assertEquals("¥0.0", shop.tvAllNumber.getText().toString());
     }
 
     @Test
