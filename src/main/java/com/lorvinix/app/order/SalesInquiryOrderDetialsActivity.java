@@ -119,7 +119,16 @@ public class SalesInquiryOrderDetialsActivity extends BaseActivity<ActivitySales
                     @Override
                     public void getText(String text) {
                         if (!StringUtil.isEmpty(text)){
-                           int a = Integer.parseInt(text);
+                           int a;
+                           try {
+                               a = Integer.parseInt(text);
+                           } catch (NumberFormatException e) {
+                               return;
+                           }
+                           if (a >= 100000) {
+                               ToastUtils.showMessage("一次最多不能超过99999");
+                               return;
+                           }
                             list.get(positon).setQuantity(""+a);
                             adapter.notifyDataSetChanged();
                             commNumber(positon);
