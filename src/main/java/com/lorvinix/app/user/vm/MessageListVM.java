@@ -25,6 +25,14 @@ public class MessageListVM extends BaseListVM<UserMessageBean.DataBean, MessageL
     protected void http(int page, int pageSize, boolean isloding) {
         ObservableProxy.createProxy(NetModel.getInstance().getUserMessage(MyApplication.getUserId_2(), page, pageSize, isSystemMessage + "")).subscribe(new DialogSubscriber<UserMessageBean>(mView.getActivity(), true, false) {
             @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                if (isloding) {
+                    MessageListVM.this.page--;
+                }
+            }
+
+            @Override
             protected void onCCSuccess(UserMessageBean userMessageBean) {
                 if (!isloding) {
                     list.clear();
