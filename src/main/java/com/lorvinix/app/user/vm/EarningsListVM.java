@@ -28,6 +28,14 @@ public class EarningsListVM extends BaseListVM<EarningListBena.DataBean, Earning
                 ObservableProxy.createProxy(NetModel.getInstance().getEarningsList(MyApplication.getUserId_2(), page, pageSize))
                         .subscribe(new DialogSubscriber<EarningListBena>(mView.getActivity(), true, false) {
                             @Override
+                            public void onError(Throwable e) {
+                                super.onError(e);
+                                if (isloding) {
+                                    EarningsListVM.this.page--;
+                                }
+                            }
+
+                            @Override
                             protected void onCCSuccess(EarningListBena earningListBena) {
                                 if (!isloding) {
                                     list.clear();
@@ -46,6 +54,14 @@ public class EarningsListVM extends BaseListVM<EarningListBena.DataBean, Earning
                 ObservableProxy.createProxy(NetModel.getInstance().getEarningsListTwo(MyApplication.getUserId_2(), page, pageSize))
                         .subscribe(new DialogSubscriber<EarningListBena>(mView.getActivity(), true, false) {
                             @Override
+                            public void onError(Throwable e) {
+                                super.onError(e);
+                                if (isloding) {
+                                    EarningsListVM.this.page--;
+                                }
+                            }
+
+                            @Override
                             protected void onCCSuccess(EarningListBena earningListBena) {
                                 if (!isloding) {
                                     list.clear();
@@ -61,6 +77,8 @@ public class EarningsListVM extends BaseListVM<EarningListBena.DataBean, Earning
                         });
             }
 
+        } else if (isloding) {
+            this.page--;
         }
 
     }
