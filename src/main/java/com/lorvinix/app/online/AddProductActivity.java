@@ -99,11 +99,11 @@ public class AddProductActivity extends BaseActivity<ActivityAddProductBinding, 
         }
         id = getIntent().getStringExtra("id");
         setTitle("产品新增");
-        ((ActivityAddProductBinding) mBinding).rvZhengce.setLayoutManager(new LinearLayoutManager(this));
-        ((ActivityAddProductBinding) mBinding).rlBanner.setLayoutManager(new GridLayoutManager(this, 3));
-        ((ActivityAddProductBinding) mBinding).rlMainImage.setLayoutManager(new GridLayoutManager(this, 3));
-        ((ActivityAddProductBinding) mBinding).rlImages.setLayoutManager(new GridLayoutManager(this, 3));
-        ((ActivityAddProductBinding) mBinding).rvVideo.setLayoutManager(new GridLayoutManager(this, 3));
+        mBinding.rvZhengce.setLayoutManager(new LinearLayoutManager(this));
+        mBinding.rlBanner.setLayoutManager(new GridLayoutManager(this, 3));
+        mBinding.rlMainImage.setLayoutManager(new GridLayoutManager(this, 3));
+        mBinding.rlImages.setLayoutManager(new GridLayoutManager(this, 3));
+        mBinding.rvVideo.setLayoutManager(new GridLayoutManager(this, 3));
         // The third argument (1, 5, 20, and 1 for video) matches the count each onAdd passes to
         // its picker screen.
         adapter1 = new SVImageAdapter(this, list1, 1);
@@ -111,10 +111,10 @@ public class AddProductActivity extends BaseActivity<ActivityAddProductBinding, 
         adapter3 = new SVImageAdapter(this, list3, 20);
         videoAdapter = new SVImageAdapter(this, list4, 1);
         videoAdapter.setisVideo(true);
-        ((ActivityAddProductBinding) mBinding).rlMainImage.setAdapter(adapter1);
-        ((ActivityAddProductBinding) mBinding).rlBanner.setAdapter(adapter2);
-        ((ActivityAddProductBinding) mBinding).rlImages.setAdapter(adapter3);
-        ((ActivityAddProductBinding) mBinding).rvVideo.setAdapter(videoAdapter);
+        mBinding.rlMainImage.setAdapter(adapter1);
+        mBinding.rlBanner.setAdapter(adapter2);
+        mBinding.rlImages.setAdapter(adapter3);
+        mBinding.rvVideo.setAdapter(videoAdapter);
         adapter1.setCallBack(new SVImageAdapter.OnCallBack() {
             @Override
             public void onDelete(int positon) {
@@ -195,9 +195,9 @@ public class AddProductActivity extends BaseActivity<ActivityAddProductBinding, 
             }
         });
         specAdapter = new SpecAdapter(this, specBeans);
-        ((ActivityAddProductBinding) mBinding).rvSpec.setAdapter(specAdapter);
-        ((ActivityAddProductBinding) mBinding).rvSpec.setLayoutManager(new LinearLayoutManager(this));
-        ((ActivityAddProductBinding) mBinding).tvSpecAdd.setOnClickListener(v -> {
+        mBinding.rvSpec.setAdapter(specAdapter);
+        mBinding.rvSpec.setLayoutManager(new LinearLayoutManager(this));
+        mBinding.tvSpecAdd.setOnClickListener(v -> {
             // New spec rows start empty. comment() refuses to submit while specAdapter.isErr() is
             // true.
             specBeans.add(new SpecBean());
@@ -214,13 +214,13 @@ public class AddProductActivity extends BaseActivity<ActivityAddProductBinding, 
 
     void setOnClick() {
         //产品分类
-        ((ActivityAddProductBinding) mBinding).llFenlei.setOnClickListener(v -> mVM.getType(1, ""));
-        ((ActivityAddProductBinding) mBinding).llDanwei.setOnClickListener(v -> mVM.getDanwei());
-        ((ActivityAddProductBinding) mBinding).tvSave.setOnClickListener(v ->
+        mBinding.llFenlei.setOnClickListener(v -> mVM.getType(1, ""));
+        mBinding.llDanwei.setOnClickListener(v -> mVM.getDanwei());
+        mBinding.tvSave.setOnClickListener(v ->
                 comment(1)
         );
 
-        ((ActivityAddProductBinding) mBinding).tvNext.setOnClickListener(new View.OnClickListener() {
+        mBinding.tvNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Runs right after comment(2), so any later submission from this screen carries an
@@ -256,14 +256,14 @@ public class AddProductActivity extends BaseActivity<ActivityAddProductBinding, 
         listStr3 = getImageStr(list3);
         listStr4 = getImageStr(list4);
         mVM.comment(type + "", id, id1, id2, id3,
-                ((ActivityAddProductBinding) mBinding).etName.getText().toString(),
-                ((ActivityAddProductBinding) mBinding).etXinghao.getText().toString(),
-                ((ActivityAddProductBinding) mBinding).etGuanjianzi.getText().toString(),
-                ((ActivityAddProductBinding) mBinding).etPingpai.getText().toString(),
-                ((ActivityAddProductBinding) mBinding).etHanshuijia.getText().toString(),
-                ((ActivityAddProductBinding) mBinding).etCuxiaojia.getText().toString(),
+                mBinding.etName.getText().toString(),
+                mBinding.etXinghao.getText().toString(),
+                mBinding.etGuanjianzi.getText().toString(),
+                mBinding.etPingpai.getText().toString(),
+                mBinding.etHanshuijia.getText().toString(),
+                mBinding.etCuxiaojia.getText().toString(),
                 danweiid,
-                ((ActivityAddProductBinding) mBinding).etKucun.getText().toString(), zhengCeAdapter.getZhengce(),
+                mBinding.etKucun.getText().toString(), zhengCeAdapter.getZhengce(),
                 listStr, listStr2, listStr3, listStr4, specAdapter.toString());
     }
 
@@ -346,7 +346,7 @@ public class AddProductActivity extends BaseActivity<ActivityAddProductBinding, 
                 } else if (level == 3) {
                     types += list.get(options1).getCategoryName();
                     id3 = list.get(options1).getId();
-                    ((ActivityAddProductBinding) mBinding).tvType.setText(types);
+                    mBinding.tvType.setText(types);
                     return;
                 }
                 mVM.getType(level + 1, list.get(options1).getId());
@@ -375,7 +375,7 @@ public class AddProductActivity extends BaseActivity<ActivityAddProductBinding, 
             public void onOptionsSelect(int options1, int option2, int options3) {
                 danweiid = list.get(options1).getId();
                 danwei = option.get(options1);
-                ((ActivityAddProductBinding) mBinding).tvDanwei.setText(danwei);
+                mBinding.tvDanwei.setText(danwei);
             }
         });
         pvOptions.show();
@@ -387,7 +387,7 @@ public class AddProductActivity extends BaseActivity<ActivityAddProductBinding, 
      */
     public void zhengce(List<CategoryBean> list) {
         zhengCeAdapter = new ZhengCeAdapter(this, list);
-        ((ActivityAddProductBinding) mBinding).rvZhengce.setAdapter(zhengCeAdapter);
+        mBinding.rvZhengce.setAdapter(zhengCeAdapter);
         if (!StringUtil.isEmpty(id))
             mVM.getData(id);
     }
@@ -433,19 +433,19 @@ public class AddProductActivity extends BaseActivity<ActivityAddProductBinding, 
      */
     public void setData(EditextChanPingBean bean) {
         danweiid = bean.getUnit();
-        ((ActivityAddProductBinding) mBinding).etName.setText(bean.getCommodityName());
-        ((ActivityAddProductBinding) mBinding).etXinghao.setText(bean.getCommodityModel());
-        ((ActivityAddProductBinding) mBinding).tvType.setText(bean.getCommodityCategoryOneName() + "-" +
+        mBinding.etName.setText(bean.getCommodityName());
+        mBinding.etXinghao.setText(bean.getCommodityModel());
+        mBinding.tvType.setText(bean.getCommodityCategoryOneName() + "-" +
                 bean.getCommodityCategoryTwoName() + "-" + bean.getCommodityCategoryThrName());
         id1 = bean.getCommodityCategoryOneId();
         id2 = bean.getCommodityCategoryTwoId();
         id3 = bean.getCommodityCategoryThrId();
-        ((ActivityAddProductBinding) mBinding).etCuxiaojia.setText(bean.getSpecPriceSales());
-        ((ActivityAddProductBinding) mBinding).etHanshuijia.setText(bean.getSpecPriceManufacturer());
-        ((ActivityAddProductBinding) mBinding).tvDanwei.setText(bean.getUnitName());
-        ((ActivityAddProductBinding) mBinding).etKucun.setText(bean.getSpecInventory());
-        ((ActivityAddProductBinding) mBinding).etGuanjianzi.setText(bean.getCommodityQueryKeyword());
-        ((ActivityAddProductBinding) mBinding).etPingpai.setText(bean.getCommodityBrandName());
+        mBinding.etCuxiaojia.setText(bean.getSpecPriceSales());
+        mBinding.etHanshuijia.setText(bean.getSpecPriceManufacturer());
+        mBinding.tvDanwei.setText(bean.getUnitName());
+        mBinding.etKucun.setText(bean.getSpecInventory());
+        mBinding.etGuanjianzi.setText(bean.getCommodityQueryKeyword());
+        mBinding.etPingpai.setText(bean.getCommodityBrandName());
 
         // StringUtil.geturl turns each stored value into an array; its entries are added after
         // whatever the list already holds.

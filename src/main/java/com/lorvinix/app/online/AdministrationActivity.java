@@ -41,8 +41,8 @@ public class AdministrationActivity extends BaseActivity<ActivityAdministrationB
         setTitle("产品分类管理");
         setRightTv("添加");
         // The VM drives the refresh layout. Load-more is turned off, so the list is a single page.
-        mVM.setRefresh(((ActivityAdministrationBinding) mBinding).smart);
-        ((ActivityAdministrationBinding) mBinding).smart.setEnableLoadMore(false);
+        mVM.setRefresh(mBinding.smart);
+        mBinding.smart.setEnableLoadMore(false);
     }
 
     @Override
@@ -58,8 +58,8 @@ public class AdministrationActivity extends BaseActivity<ActivityAdministrationB
     public void setAdministrationAdapter(List<AdministrationBean> list) {
         if (administrationAdapter == null) {
             administrationAdapter = new AdministrationAdapter(this, list, 0);
-            ((ActivityAdministrationBinding) mBinding).rvList.setLayoutManager(new LinearLayoutManager(getmActivity()));
-            ((ActivityAdministrationBinding) mBinding).rvList.setAdapter(administrationAdapter);
+            mBinding.rvList.setLayoutManager(new LinearLayoutManager(getmActivity()));
+            mBinding.rvList.setAdapter(administrationAdapter);
         } else {
             administrationAdapter.notifyDataSetChanged();
         }

@@ -31,20 +31,20 @@ public class ClassificationAddActivity extends BaseActivity<ActivityClassificati
 
     @Override
     public void initView() {
-        ((ActivityClassificationAddBinding) mBinding).tvNext.setOnClickListener(v -> commend());
+        mBinding.tvNext.setOnClickListener(v -> commend());
     }
 
     public void commend() {
         // All three levels are required. Checks run top to bottom, and the first empty field stops
         // the submit.
-        if (StringUtil.isEmpty(((ActivityClassificationAddBinding) mBinding).et1, "请输入一级分类"))
+        if (StringUtil.isEmpty(mBinding.et1, "请输入一级分类"))
             return;
-        if (StringUtil.isEmpty(((ActivityClassificationAddBinding) mBinding).et2, "请输入二级分类"))
+        if (StringUtil.isEmpty(mBinding.et2, "请输入二级分类"))
             return;
-        if (StringUtil.isEmpty(((ActivityClassificationAddBinding) mBinding).et3, "请输入三级分类"))
+        if (StringUtil.isEmpty(mBinding.et3, "请输入三级分类"))
             return;
-        ObservableProxy.createProxy(NetModel.getInstance().insertCommodityCategory(((ActivityClassificationAddBinding) mBinding).et1.getText().toString(),
-                ((ActivityClassificationAddBinding) mBinding).et2.getText().toString(), ((ActivityClassificationAddBinding) mBinding).et3.getText().toString()))
+        ObservableProxy.createProxy(NetModel.getInstance().insertCommodityCategory(mBinding.et1.getText().toString(),
+                mBinding.et2.getText().toString(), mBinding.et3.getText().toString()))
                 .subscribe(new DialogSubscriber<Object>(this, false, true) {
                     @Override
                     protected void onCCSuccess(Object bean) {

@@ -253,7 +253,7 @@ public class RoleActivity extends BaseActivity<ActivityRoleBinding, RoleVM> {
             hangye = "";
             rolist.clear();
             setAdapter(rolist);
-            ((ActivityRoleBinding) mBinding).tvHangye.setText("");
+            mBinding.tvHangye.setText("");
             markType = "";
         });
         view.show();
@@ -276,7 +276,7 @@ public class RoleActivity extends BaseActivity<ActivityRoleBinding, RoleVM> {
         view.setOnOptionsSelectListener((option1, option2, option3) -> {
 
             mBinding.tvMarkType.setText("");
-            ((ActivityRoleBinding) mBinding).tvHangye.setText("");
+            mBinding.tvHangye.setText("");
             hangye = "";
             rolist.clear();
             setAdapter(rolist);
@@ -321,7 +321,7 @@ public class RoleActivity extends BaseActivity<ActivityRoleBinding, RoleVM> {
             hangye = "";
             rolist.clear();
             setAdapter(rolist);
-            ((ActivityRoleBinding) mBinding).tvHangye.setText("");
+            mBinding.tvHangye.setText("");
         });
         view.show();
     }

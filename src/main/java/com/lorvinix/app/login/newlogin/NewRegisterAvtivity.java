@@ -48,8 +48,8 @@ public class NewRegisterAvtivity extends BaseActivity<ActivityNewRegisterBinding
     public void initView() {
         setTitle("注册账号");
 
-        ((ActivityNewRegisterBinding) mBinding).etMobile.setText(SPUtil.getString(this, "MOBILE"));
-        ((ActivityNewRegisterBinding) mBinding).etMobile.addTextChangedListener(new TextWatcher() {
+        mBinding.etMobile.setText(SPUtil.getString(this, "MOBILE"));
+        mBinding.etMobile.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -66,44 +66,44 @@ public class NewRegisterAvtivity extends BaseActivity<ActivityNewRegisterBinding
                 SPUtil.putString(mContext, "MOBILE", s.toString());
             }
         });
-        ((ActivityNewRegisterBinding) mBinding).tvNext.setOnClickListener(v -> {
+        mBinding.tvNext.setOnClickListener(v -> {
             toast("当前网络连接较差，请稍后再试");
         });
-        ((ActivityNewRegisterBinding) mBinding).sendCode.InItData(this, VerificationCode.USERLOGON, ((ActivityNewRegisterBinding) mBinding).etMobile);
-        ((ActivityNewRegisterBinding) mBinding).tv0.setOnClickListener(v -> {
-            ((NewRegisterVM)mVM).startWeb();
+        mBinding.sendCode.InItData(this, VerificationCode.USERLOGON, mBinding.etMobile);
+        mBinding.tv0.setOnClickListener(v -> {
+            mVM.startWeb();
         });
-        ((ActivityNewRegisterBinding) mBinding).tv1.setOnClickListener(v -> {
+        mBinding.tv1.setOnClickListener(v -> {
             WebViewActivity.startActivity("https://www.appsite.example/policy.html", "隐私政策", false);
         });
-        ((ActivityNewRegisterBinding) mBinding).tv2.setOnClickListener(v -> {
+        mBinding.tv2.setOnClickListener(v -> {
             WebViewActivity.startActivity("https://www.appsite.example/userAgreement.html", "用户协议", false);
         });
-        ((ActivityNewRegisterBinding) mBinding).ivProtocol.setOnClickListener(v -> {
+        mBinding.ivProtocol.setOnClickListener(v -> {
             // Each tap inverts the flag, and the icon below is set to match it.
             protocol = !protocol;
             if (protocol) {
-                ((ActivityNewRegisterBinding) mBinding).ivProtocol.setImageResource(R.mipmap.cart_icon_check_sel);
+                mBinding.ivProtocol.setImageResource(R.mipmap.cart_icon_check_sel);
             } else {
-                ((ActivityNewRegisterBinding) mBinding).ivProtocol.setImageResource(R.mipmap.cart_icon_check_nor);
+                mBinding.ivProtocol.setImageResource(R.mipmap.cart_icon_check_nor);
             }
         });
-        ((ActivityNewRegisterBinding) mBinding).tvXieyi.setText(xieyi);
+        mBinding.tvXieyi.setText(xieyi);
     }
 
     @Override
     public void initData() {
-        ((ActivityNewRegisterBinding) mBinding).tvNext.setOnClickListener(v -> {
+        mBinding.tvNext.setOnClickListener(v -> {
             // Checks run in order: phone, then code, then agreement. Only the first failing one
             // stops the flow, so a missing phone never reports the code.
-            if (!StringUtil.isEmpty(getText(((ActivityNewRegisterBinding) mBinding).etMobile), "请输入手机号")) {
-                if (StringUtil.isEmpty(getText(((ActivityNewRegisterBinding) mBinding).etCode), "请输入验证码")) {
+            if (!StringUtil.isEmpty(getText(mBinding.etMobile), "请输入手机号")) {
+                if (StringUtil.isEmpty(getText(mBinding.etCode), "请输入验证码")) {
                     return;
                 }
                 // register is reached only with a non-empty phone, a non-empty code and the box
                 // ticked.
                 if (protocol) {
-                    ((NewRegisterVM) mVM).register(getText(((ActivityNewRegisterBinding) mBinding).etMobile), getText(((ActivityNewRegisterBinding) mBinding).etCode));
+                    mVM.register(getText(mBinding.etMobile), getText(mBinding.etCode));
                 } else {
                     toast("请仔细阅读并同意用户协议");
                 }

@@ -10,7 +10,6 @@ import com.lorvinix.app.R;
 import com.lorvinix.app.bean.FenxBean;
 import com.lorvinix.app.bean.InsertBean;
 import com.lorvinix.app.bean.MDCStoreHomewBean;
-import com.lorvinix.app.databinding.ActivityMdcStoreBinding;
 import com.lorvinix.app.ease.ChatActivity;
 import com.lorvinix.app.net.NetModel;
 import com.lorvinix.app.newproject.activity.MDCStoreActivity;
@@ -136,7 +135,7 @@ public class MDCStoreHomeVM extends BaseVMImpl<MDCStoreActivity> {
             ).subscribe(new DialogSubscriber<InsertBean>(mView.getActivity(), true, false) {
                 @Override
                 protected void onCCSuccess(InsertBean data) {
-                    ((ActivityMdcStoreBinding) mView.mBinding).tvfollow.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.mdc_yiguanzhu, 0, 0);
+                    mView.mBinding.tvfollow.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.mdc_yiguanzhu, 0, 0);
                     // Reloads the store home after the follow change so the view is filled from
                     // fresh server data.
                     getStoreHome(mView.sellId);
@@ -164,7 +163,7 @@ public class MDCStoreHomeVM extends BaseVMImpl<MDCStoreActivity> {
         ).subscribe(new DialogSubscriber<Object>(mView.getActivity(), true, false) {
             @Override
             protected void onCCSuccess(Object data) {
-                ((ActivityMdcStoreBinding) mView.mBinding).tvfollow.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.mdc_guanzhu, 0, 0);
+                mView.mBinding.tvfollow.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.mdc_guanzhu, 0, 0);
                 getStoreHome(mView.sellId);
             }
 

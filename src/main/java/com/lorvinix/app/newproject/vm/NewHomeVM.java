@@ -11,7 +11,6 @@ import com.lorvinix.app.bean.BaseListBean;
 import com.lorvinix.app.bean.GpsAddress;
 import com.lorvinix.app.bean.NewHomeBannerBean;
 import com.lorvinix.app.bean.UpgradeBean;
-import com.lorvinix.app.databinding.NewFragmentHomeBinding;
 import com.lorvinix.app.net.NetModel;
 import com.lorvinix.app.newproject.fragment.NewHomeFragment;
 import com.lorvinix.app.utils.DownLoadService;
@@ -53,7 +52,7 @@ public class NewHomeVM extends BaseListVM<Object, NewHomeFragment> {
                 MyApplication.setLongitude(address.getLongitude());
                 MyApplication.setCity(address.getCityName());
                 MyApplication.setProvice(address.getCityName());
-                ((NewFragmentHomeBinding) mView.mBinding).tvGps.setText(address.getCityName());
+                mView.mBinding.tvGps.setText(address.getCityName());
                 setBanner(address.getCityName());
                 refresh();
             }
@@ -113,12 +112,12 @@ public class NewHomeVM extends BaseListVM<Object, NewHomeFragment> {
     public void tab(boolean isNative) {
         MyApplication.isNative = isNative;
         if (MyApplication.isNative) {
-            ((NewFragmentHomeBinding) mView.mBinding).v1.setVisibility(View.VISIBLE);
-            ((NewFragmentHomeBinding) mView.mBinding).v2.setVisibility(View.INVISIBLE);
+            mView.mBinding.v1.setVisibility(View.VISIBLE);
+            mView.mBinding.v2.setVisibility(View.INVISIBLE);
             mView.setTypeAdapter(data);
         } else {
-            ((NewFragmentHomeBinding) mView.mBinding).v1.setVisibility(View.INVISIBLE);
-            ((NewFragmentHomeBinding) mView.mBinding).v2.setVisibility(View.VISIBLE);
+            mView.mBinding.v1.setVisibility(View.INVISIBLE);
+            mView.mBinding.v2.setVisibility(View.VISIBLE);
             mView.setTypeAdapter(data);
         }
 

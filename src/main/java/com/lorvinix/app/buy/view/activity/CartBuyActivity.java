@@ -65,7 +65,7 @@ public class CartBuyActivity extends BaseActivity<ActivityCartBuytBinding, CartB
                 CartJsonStrUtils utils = new CartJsonStrUtils();
                 String ids="";
                 for (int i = 0; i < cartListBean.getSpecList().size(); i++) {
-                    CartBean.ItemBean itemBean= (CartBean.ItemBean) cartListBean.getSpecList().get(i);
+                    CartBean.ItemBean itemBean= cartListBean.getSpecList().get(i);
                     if(itemBean.isIson()){
                         if(StringUtil.isEmpty(ids)){
                             ids=itemBean.getId();
@@ -94,11 +94,11 @@ public class CartBuyActivity extends BaseActivity<ActivityCartBuytBinding, CartB
         freightValue=0;
         // Sum goods price and freight over all items, both per quantity
         for (int i=0;i<cartListBean.getSpecList().size();i++){
-            double amount=((CartBean.ItemBean)cartListBean.getSpecList().get(i)).getUnitPrice();
-            amount=amount*((CartBean.ItemBean)cartListBean.getSpecList().get(i)).getQuantity();
+            double amount=cartListBean.getSpecList().get(i).getUnitPrice();
+            amount=amount*cartListBean.getSpecList().get(i).getQuantity();
             doubles+=amount;
 
-            freightValue+=((CartBean.ItemBean)cartListBean.getSpecList().get(i)).getFreightValue()*((CartBean.ItemBean)cartListBean.getSpecList().get(i)).getQuantity();
+            freightValue+=cartListBean.getSpecList().get(i).getFreightValue()*cartListBean.getSpecList().get(i).getQuantity();
         }
         prices = (new BigDecimal(doubles).setScale(2,BigDecimal.ROUND_HALF_UP).doubleValue())+"";
         mBinding.setBean(this);

@@ -9,7 +9,6 @@ import android.view.View;
 import com.lorvinix.app.MyApplication;
 import com.lorvinix.app.R;
 import com.lorvinix.app.adapter.AttractInvestmentAdapter;
-import com.lorvinix.app.bean.HomeMassgBean;
 import com.lorvinix.app.databinding.FragmentAttractInvestmentBinding;
 import com.lorvinix.app.home.view.activity.ShopActivity;
 import com.lorvinix.app.home.vm.ManufacturerVM;
@@ -84,9 +83,7 @@ public class ManufacturerFragment extends BaseFragment<FragmentAttractInvestment
             adapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener() {
                 @Override
                 public void onItemClick(View view, RecyclerView.ViewHolder holder, int pos) {
-                    // Every list item is cast to MerchatListBean, so the list may hold nothing
-                    // else.
-                    ShopActivity.startActivity(((HomeMassgBean.MerchatListBean)adapter.getDatas().get(pos)).getUserId());
+                    ShopActivity.startActivity(adapter.getDatas().get(pos).getUserId());
                 }
             });
         }else
