@@ -1,7 +1,6 @@
 /*
  * Part of the stand-in for the app's HTTP JSON backend (see BackendServer): the endpoints of the
- * start and of the account jobs (J01-J05 of the inventory's endpoints.md, the unread totals and
- * J34's version check).
+ * start and of the account jobs, the unread totals and the version check.
  */
 package com.lorvinix.backend;
 

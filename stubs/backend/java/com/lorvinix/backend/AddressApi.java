@@ -1,6 +1,6 @@
 /*
  * Part of the stand-in for the app's HTTP JSON backend (see BackendServer): the buyer's shipping
- * addresses and the region picker of the address editor (J15 of the inventory's endpoints.md).
+ * addresses and the region picker of the address editor.
  */
 package com.lorvinix.backend;
 

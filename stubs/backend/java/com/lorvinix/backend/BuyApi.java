@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in for the app's HTTP JSON backend (see BackendServer): placing orders and
  * inquiries (from the cart or "buy now"), the seller's payment details, and the buyer's payment
- * voucher (J13/J14 of the inventory's endpoints.md).
+ * voucher.
  */
 package com.lorvinix.backend;
 

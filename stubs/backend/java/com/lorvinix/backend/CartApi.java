@@ -1,6 +1,6 @@
 /*
  * Part of the stand-in for the app's HTTP JSON backend (see BackendServer): the shopping cart and
- * the goods recommended under it (J12 of the inventory's endpoints.md).
+ * the goods recommended under it.
  */
 package com.lorvinix.backend;
 

@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in for the app's HTTP JSON backend (see BackendServer): the endpoints of the
  * home feed, browsing and searching goods, the marketplace by merchant type and the daily lucky
- * draw (J06-J09 of the inventory's endpoints.md).
+ * draw.
  */
 package com.lorvinix.backend;
 

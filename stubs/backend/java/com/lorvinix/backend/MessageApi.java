@@ -1,6 +1,6 @@
 /*
  * Part of the stand-in for the app's HTTP JSON backend (see BackendServer): the endpoints of the
- * chat and message jobs (J27-J28 of the inventory's endpoints.md). The chat itself runs on the
+ * chat and message jobs. The chat itself runs on the
  * in-process chat service of stubs/java/com/hyphenate; here are only the chat accounts' profiles.
  */
 package com.lorvinix.backend;

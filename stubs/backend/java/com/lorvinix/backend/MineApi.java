@@ -1,6 +1,6 @@
 /*
  * Part of the stand-in for the app's HTTP JSON backend (see BackendServer): the endpoints of the
- * "my" tab and its screens (J29-J34 of the inventory's endpoints.md): the user centre, avatar,
+ * "my" tab and its screens: the user centre, avatar,
  * user information, guide and about pages, followed stores, fans and their tags, messages to
  * fans, earnings and referrals, business hours and the password change. The upload
  * (upload/uploadFileForApp) is FileApi's, unfollowing (myFollow/deleteByIds) StoreApi's, the

@@ -1,8 +1,8 @@
 /*
  * Part of the stand-in for the app's HTTP JSON backend (see BackendServer): the order lists of
  * orderLogic/getOrderInfoList, the lists the buyer's, the seller's and the print terminal's
- * screens page through (J16/J18/J20 of the inventory's endpoints.md), an order's details, the
- * buyer's steps on an order (J16) and the inquiry details both sides talk over (J17/J19).
+ * screens page through, an order's details, the
+ * buyer's steps on an order and the inquiry details both sides talk over.
  */
 package com.lorvinix.backend;
 

@@ -1,6 +1,6 @@
 /*
  * Part of the stand-in for the app's HTTP JSON backend (see BackendServer): the receipt printing
- * endpoints of J20 of the inventory's endpoints.md (print terminal), on the orders of OrderApi.
+ * endpoints of the print terminal, on the orders of OrderApi.
  */
 package com.lorvinix.backend;
 

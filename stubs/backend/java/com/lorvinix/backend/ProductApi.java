@@ -1,6 +1,6 @@
 /*
  * Part of the stand-in for the app's HTTP JSON backend (see BackendServer): the seller's own
- * product categories, products and media library (J24-J26 of the inventory's endpoints.md).
+ * product categories, products and media library.
  */
 package com.lorvinix.backend;
 
@@ -80,7 +80,7 @@ final class ProductApi {
         server.route("web_imageLibrary/insertBatchImageOrVedio", this::record);
     }
 
-    // --- categories (J24) ---
+    // --- categories ---
 
     /** The seller's category tree: level-1 categories in list, each with its children. */
     private JsonElement categories(Call call) {
@@ -188,7 +188,7 @@ final class ProductApi {
         return answer;
     }
 
-    // --- products (J25) ---
+    // --- products ---
 
     private JsonElement baseInfo(Call call) {
         user(call);
@@ -440,7 +440,7 @@ final class ProductApi {
         return null;
     }
 
-    // --- media library (J26) ---
+    // --- media library ---
 
     /** One page of the seller's images (type "1") or videos ("2"), newest first. */
     private JsonElement library(Call call, String type) {

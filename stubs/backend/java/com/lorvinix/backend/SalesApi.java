@@ -1,6 +1,6 @@
 /*
  * Part of the stand-in for the app's HTTP JSON backend (see BackendServer): the seller's side of
- * the orders (J18–J19 of the inventory's endpoints.md): shipping an order (buyer pickup, the
+ * the orders: shipping an order (buyer pickup, the
  * seller's own delivery, or a courier booked through the backend), cancelling a delivery, refunds
  * agreed or refused, the seller's price for an inquiry. It works on OrderApi's "orders" records, so
  * the buyer sees each step. It also stands in for the courier companies the real backend books

@@ -1,9 +1,8 @@
 /*
  * Part of the stand-in for the app's HTTP JSON backend (see BackendServer): the platform's paid
  * services for sellers, i.e. the licence and store data, opening a shop, the direct-selling trading
- * system, the shipping-fee balance, ad placements and paying for them (J21-J23 of the
- * inventory's endpoints.md). Nothing here takes money: an order stays unpaid until the payment
- * platform's notice, which only a test gives (BackendServer.paid).
+ * system, the shipping-fee balance, ad placements and paying for them. Nothing here takes money:
+ * an order stays unpaid until the payment platform's notice, which only a test gives (BackendServer.paid).
  */
 package com.lorvinix.backend;
 

@@ -1,7 +1,6 @@
 /*
  * Part of the stand-in for the app's HTTP JSON backend (see BackendServer): the endpoints of a
- * store's page and of a commodity's page with its reviews (J10-J11 of the inventory's
- * endpoints.md).
+ * store's page and of a commodity's page with its reviews.
  */
 package com.lorvinix.backend;
 
