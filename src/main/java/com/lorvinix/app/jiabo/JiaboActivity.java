@@ -129,7 +129,7 @@ public class JiaboActivity extends BaseActivity<ActivityJiaboBinding, IJiaboVM> 
     /**
      * Shared with the adapter, so connection results from either place update this screen.
      */
-    DeviceConnFactoryManager.OnCallBack ccc = new DeviceConnFactoryManager.OnCallBack() {
+    DeviceConnFactoryManager.OnCallBack connectCallBack = new DeviceConnFactoryManager.OnCallBack() {
 
         @Override
         public void onSuccess() {
@@ -328,7 +328,7 @@ public class JiaboActivity extends BaseActivity<ActivityJiaboBinding, IJiaboVM> 
         // A reconnect is attempted on entry only when a "blueAddress" has been saved.
         if (!StringUtil.isEmpty(SPUtil.getString(JiaboActivity.this, "blueAddress"))) {
             DayingUtils.newInstance().startBlueList(JiaboActivity.this);
-            DayingUtils.newInstance().setCallBack(ccc);
+            DayingUtils.newInstance().setCallBack(connectCallBack);
         }
         setTitle("待打印订单");
         if (MyApplication.getUserBean() == null) {
@@ -351,7 +351,7 @@ public class JiaboActivity extends BaseActivity<ActivityJiaboBinding, IJiaboVM> 
             public void onClick(View view) {
                 if (!DayingUtils.newInstance().isLianjie()) {
                     DayingUtils.newInstance().startBlueList(JiaboActivity.this);
-                    DayingUtils.newInstance().setCallBack(ccc);
+                    DayingUtils.newInstance().setCallBack(connectCallBack);
                 }
 
             }
@@ -465,7 +465,7 @@ public class JiaboActivity extends BaseActivity<ActivityJiaboBinding, IJiaboVM> 
         // only if that first list object was changed in place.
         if (adapter == null) {
             adapter = new MyOrderAdapter2(this, list, 11);
-            adapter.setCallBack(ccc);
+            adapter.setCallBack(connectCallBack);
             adapter.setAcCall(new CallBack() {
                 @Override
                 public void callBack(int position, boolean isClicked) {

@@ -160,8 +160,8 @@ public class HomeBannerActivity extends BaseActivity<ActivityHomeBannerBinding, 
      * first, so a time value that contains "price" is replaced again. Example: "time for price"
      * with "30天" and "100" gives "30天 for 100".
      */
-    public String getHtml(String xie, String time, String price) {
-        return xie.replace("time", time).replace("price", price);
+    public String getHtml(String html, String time, String price) {
+        return html.replace("time", time).replace("price", price);
     }
 
     @Subscribe(threadMode = ThreadMode.MainThread)
