@@ -589,14 +589,13 @@ public class MyPhotoAlbum extends BaseActivity<ActivityPohotoAlbumBinding, BaseV
      */
     public void luban(final List<PhopoBean> checked, int i) {
         final int pson = i;
-        int aros = pson;
         i++;
         final int next = i;
-        if (aros < checked.size()) {
+        if (pson < checked.size()) {
             // Luban leaves files under 200 KB uncompressed, writes output into getPath(), and
             // skips GIFs and empty paths through the filter.
             Luban.with(this)
-                    .load(checked.get(aros).getPath())
+                    .load(checked.get(pson).getPath())
                     .ignoreBy(200)
                     .setTargetDir(getPath())
                     .filter(new CompressionPredicate() {
@@ -696,10 +695,9 @@ public class MyPhotoAlbum extends BaseActivity<ActivityPohotoAlbumBinding, BaseV
         }
 
 
-        // Any non-zero result code counts as a photo taken, since RESULT_CANCELED is 0. The new
-        // photo joins checked as chosen and is renumbered, then the same compress-and-deliver
-        // chain as the done button runs.
-        if (requestCode == 2048 && resultCode != 0) {
+        // Any result but RESULT_CANCELED counts as a photo taken. The new photo joins checked as
+        // chosen and is renumbered, then the same compress-and-deliver chain as the done button runs.
+        if (requestCode == 2048 && resultCode != RESULT_CANCELED) {
             PhopoBean aa = new PhopoBean(uriToFile(uri).toString())
                     .setFile(uriToFile(uri).toString());
             aa.setChoose(true);

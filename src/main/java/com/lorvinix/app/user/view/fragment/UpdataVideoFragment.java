@@ -1,6 +1,7 @@
 package com.lorvinix.app.user.view.fragment;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.media.MediaMetadataRetriever;
@@ -161,8 +162,8 @@ public class UpdataVideoFragment extends BaseFragment<FragmentUpdataVideoBinding
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK; cancelled picks and other request codes are ignored.
-        if (requestCode == 0x42 && resultCode == -1 && null != data) {
+        // Cancelled picks and other request codes are ignored.
+        if (requestCode == 0x42 && resultCode == Activity.RESULT_OK && null != data) {
             //获取视频路径
             Uri selectedVideo = data.getData();
             // Resolves the content URI to a file path through the DATA column, because both the
