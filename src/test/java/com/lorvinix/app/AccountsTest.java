@@ -54,7 +54,7 @@ import java.lang.reflect.Field;
 import java.util.Arrays;
 
 /**
- * J01-J05: sign in on the landing screen or with account and password, register with a texted
+ * Sign in on the landing screen or with account and password, register with a texted
  * code, reset the password, choose a role and complete the profile; then the rules they rest on.
  * Seed: user 1 buyer 13800000001/buyer123, user 2 selfCode LX0002, user 3 the print terminal
  * 13800000003/print123 (isSpecial "1"), user 4 a distributor.
@@ -82,7 +82,7 @@ public class AccountsTest {
     }
 
     @Test
-    public void j01_aPhoneNumberSignsInOnTheLandingScreen() throws Exception {
+    public void aPhoneNumberSignsInOnTheLandingScreen() throws Exception {
         NewDisplayActivity display = Robolectric.buildActivity(NewDisplayActivity.class).setup().get();
         ((EditText) display.findViewById(R.id.et_phone)).setText(BUYER);
         display.findViewById(R.id.tv_login).performClick();
@@ -94,7 +94,7 @@ public class AccountsTest {
     }
 
     @Test
-    public void j02_accountAndPasswordSignIn() throws Exception {
+    public void accountAndPasswordSignIn() throws Exception {
         LogInActivity login = logIn(BUYER, "buyer123");
 
         assertTrue(StandIn.runUntil(() -> MyApplication.getUserBean() != null, WAIT));
@@ -104,7 +104,7 @@ public class AccountsTest {
     }
 
     @Test
-    public void j03_registerWithTheTextedCodeThenSignInWithTheTextedPassword() throws Exception {
+    public void registerWithTheTextedCodeThenSignInWithTheTextedPassword() throws Exception {
         String phone = "13900000009";
         NewRegisterAvtivity register = Robolectric.buildActivity(NewRegisterAvtivity.class).setup().get();
         register.mBinding.etMobile.setText(phone);
@@ -128,7 +128,7 @@ public class AccountsTest {
     }
 
     @Test
-    public void j04_resetTheForgottenPasswordWithTheTextedCode() throws Exception {
+    public void resetTheForgottenPasswordWithTheTextedCode() throws Exception {
         ForgetPwdActivity reset = Robolectric.buildActivity(ForgetPwdActivity.class).setup().get();
         reset.mBinding.etMobile.setText(BUYER);
         reset.mBinding.sendCode.performClick();
@@ -145,7 +145,7 @@ public class AccountsTest {
     }
 
     @Test
-    public void j05_chooseARoleScanTheReferrerAndCompleteTheProfile() throws Exception {
+    public void chooseARoleScanTheReferrerAndCompleteTheProfile() throws Exception {
         signedIn("1");
         RoleActivity role = Robolectric.buildActivity(RoleActivity.class,
                 new Intent(app, RoleActivity.class).putExtra("bean", new RegisterBean())).setup().get();

@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J27: the buyer asks the city's customer service from the "me" tab; the chat runs on the
+ * The buyer asks the city's customer service from the "me" tab; the chat runs on the
  * in-process chat service, and the agent's side is a second client of it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -47,7 +47,7 @@ import java.util.Set;
 import java.util.UUID;
 
 /**
- * J20: the print terminal (seed account 3, shop "Corner Print Shop") with a paired printer whose
+ * The print terminal (seed account 3, shop "Corner Print Shop") with a paired printer whose
  * Bluetooth socket collects the bytes it is sent.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J28: the messages tab with the categories' unread totals, a category's list and its read
+ * The messages tab with the categories' unread totals, a category's list and its read
  * marks, the badge on the tab, a merchant message's store, and the JPush notifications that open
  * the lists.
  */

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 
 /**
- * J15 the buyer's addresses (AddressAdministrationActivity, AddAddressActivity), against the
+ * The buyer's addresses (AddressAdministrationActivity, AddAddressActivity), against the
  * backend stand-in. The seed buyer has one address, the default: Ann Buyer, 5 Lake Road.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -53,7 +53,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * J14 checkout: from the cart (CartBuyActivity) or "buy now" (LineItemActivity), then paying the
+ * Checkout: from the cart (CartBuyActivity) or "buy now" (LineItemActivity), then paying the
  * seller in BuyActivity, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -55,7 +55,7 @@ import java.util.List;
 import rx.Observable;
 
 /**
- * J12 the cart (ShopFragment in ShopCartActivity, the add-to-cart dialogs) and J13 the inquiry
+ * The cart (ShopFragment in ShopCartActivity, the add-to-cart dialogs) and the inquiry
  * from it, against the backend stand-in. The seed buyer's cart starts with 2 x peanuts 250 g
  * (12.00) from Bo's Pantry.
  */

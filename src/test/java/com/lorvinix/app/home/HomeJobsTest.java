@@ -74,7 +74,7 @@ import java.util.Set;
 import de.greenrobot.event.EventBus;
 
 /**
- * J06-J09: the home tab, browsing and searching goods, the marketplace by merchant type and the
+ * The home tab, browsing and searching goods, the marketplace by merchant type and the
  * daily lucky draw, against the backend stand-in (seed buyer 1, seller 2; the stand-in's default
  * place is Lakeside City).
  */
@@ -103,7 +103,7 @@ public class HomeJobsTest {
         backend.stop();
     }
 
-    /** J06: location declined, the home shows the stand-in's place; a category narrows the feed; a video banner plays. */
+    /** Location declined, the home shows the stand-in's place; a category narrows the feed; a video banner plays. */
     @Test
     public void homeFeed() throws Exception {
         signIn("1");
@@ -131,7 +131,7 @@ public class HomeJobsTest {
         assertTrue(player.isPlaying());
     }
 
-    /** J06: with the location allowed AMap gives no fix here; a sign-in loads the home for the stored city. */
+    /** With the location allowed AMap gives no fix here; a sign-in loads the home for the stored city. */
     @Test
     public void withoutAFixTheHomeLoadsForTheStoredCity() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
@@ -170,7 +170,7 @@ public class HomeJobsTest {
         assertEquals(MDCStoreActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** J07 and its rules: the home's search text and the filter dialog's brand, promotions, paging, a region. */
+    /** The home's search text and the filter dialog's brand, promotions, paging, a region. */
     @Test
     public void browseAndSearchGoods() throws Exception {
         signIn("1");
@@ -218,7 +218,7 @@ public class HomeJobsTest {
         rows(all.mBinding.rvList).forEach(shop -> assertTrue(mill.contains(shop.getUserId())));
     }
 
-    /** J08: the home's search text goes with the merchant type to the marketplace list. */
+    /** The home's search text goes with the merchant type to the marketplace list. */
     @Test
     public void marketplaceByMerchantType() throws Exception {
         signIn("1");
@@ -245,7 +245,7 @@ public class HomeJobsTest {
         assertTrue(!top.findViewById(R.id.ll_content).isShown());
     }
 
-    /** J09: from the home, the wheel stops on the slot the stand-in drew; the coupon is shown and kept, its QR saved (storage asked, granted), then its shop opens. */
+    /** From the home, the wheel stops on the slot the stand-in drew; the coupon is shown and kept, its QR saved (storage asked, granted), then its shop opens. */
     @Test
     public void dailyLuckyDraw() throws Exception {
         signIn("1");

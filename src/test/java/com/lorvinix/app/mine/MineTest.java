@@ -89,7 +89,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * J29-J34, the "my" tab and its screens, against the backend stand-in. Seed: user 1 the buyer
+ * The "my" tab and its screens, against the backend stand-in. Seed: user 1 the buyer
  * 13800000001/buyer123; user 2 the seller 13800000002/seller123 who owns Bo's Pantry (open 8-22),
  * referred users 3 and 4 (4 paid orders 3 and 5) and has user 4 as a fan.
  */
@@ -115,7 +115,7 @@ public class MineTest {
     }
 
     @Test
-    public void j29_myPageShowsTheCentreTakesANewAvatarAndOpensItsPages() throws Exception {
+    public void myPageShowsTheCentreTakesANewAvatarAndOpensItsPages() throws Exception {
         signIn("13800000002", "seller123");
         MyApplication.setCity("Lakeside City");
         FragmentMdcMyBinding page = myPage();
@@ -151,7 +151,7 @@ public class MineTest {
     }
 
     @Test
-    public void j30_aStoreFollowedOnItsPageIsListedAndUnfollowed() throws Exception {
+    public void aStoreFollowedOnItsPageIsListedAndUnfollowed() throws Exception {
         signIn("13800000001", "buyer123");
         MDCStoreActivity store = screens.open(MDCStoreActivity.class, new Intent(app, MDCStoreActivity.class).putExtra("id", "2"));
         StandIn.runUntil(() -> "关注".equals(store.mBinding.tvfollow.getText().toString()), WAIT);
@@ -169,7 +169,7 @@ public class MineTest {
     }
 
     @Test
-    public void j31_aFanIsTaggedAndSentAMessageWithAPhoto() throws Exception {
+    public void aFanIsTaggedAndSentAMessageWithAPhoto() throws Exception {
         signIn("13800000001", "buyer123");
         call(NetModel.getInstance().insert("1", "2"));
         signIn("13800000002", "seller123");
@@ -208,7 +208,7 @@ public class MineTest {
     }
 
     @Test
-    public void j32_theOwnCodeIsAQrCodeToCopyAndSaveAndTheReferralsEarn() throws Exception {
+    public void theOwnCodeIsAQrCodeToCopyAndSaveAndTheReferralsEarn() throws Exception {
         signIn("13800000002", "seller123");
         myPage().item9.performClick();
         EarningsActivity earnings = screens.open(EarningsActivity.class, next(EarningsActivity.class));
@@ -238,7 +238,7 @@ public class MineTest {
     }
 
     @Test
-    public void j33_settingsShowTheHoursClearTheCacheOpenPoliciesAndRoleAndChangeThePassword() throws Exception {
+    public void settingsShowTheHoursClearTheCacheOpenPoliciesAndRoleAndChangeThePassword() throws Exception {
         SettingActivity settings = settings();
         assertEquals(View.VISIBLE, settings.mBinding.llTime.getVisibility());
         settings.mBinding.llChache.performClick();
@@ -264,7 +264,7 @@ public class MineTest {
     }
 
     @Test
-    public void j34_theSettingsCheckForAnUpgradeAndDownloadIt() throws Exception {
+    public void theSettingsCheckForAnUpgradeAndDownloadIt() throws Exception {
         SettingActivity settings = settings();
         settings.mBinding.llDown.performClick();
         assertTrue(StandIn.runUntil(() -> "当前是最新版本无需更新".equals(ShadowToast.getTextOfLatestToast()), WAIT));

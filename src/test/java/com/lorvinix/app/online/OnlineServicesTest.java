@@ -58,7 +58,7 @@ import java.time.Duration;
 import java.util.Arrays;
 
 /**
- * J21-J23: the online-software hub a seller opens (OnlineSoftwareActivity), paying for a platform
+ * The online-software hub a seller opens (OnlineSoftwareActivity), paying for a platform
  * service (PayActivity) and buying ad placements, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -80,7 +80,7 @@ public class OnlineServicesTest {
         backend.stop();
     }
 
-    /** J21: the seller's hub shows the services' states; the licence and the store data are edited. */
+    /** The seller's hub shows the services' states; the licence and the store data are edited. */
     @Test
     public void sellerKeepsLicenceAndStoreData() throws Exception {
         signedIn("2");
@@ -113,7 +113,7 @@ public class OnlineServicesTest {
         assertTrue(saved.getWeixin().endsWith("static/weixin-1.png"));
     }
 
-    /** J22: the shop is ordered and paid for in PayActivity; neither WeChat nor Alipay pays here. */
+    /** The shop is ordered and paid for in PayActivity; neither WeChat nor Alipay pays here. */
     @Test
     public void payingForTheShopLeavesItUnpaid() throws Exception {
         signedIn("4");
@@ -152,7 +152,7 @@ public class OnlineServicesTest {
         assertTrue(StandIn.runUntil(() -> "开通".equals(text(hub.mBinding.tvKaidian)), WAIT));
     }
 
-    /** J23: a home banner and a local banner placement are ordered with a picture and go to PayActivity. */
+    /** A home banner and a local banner placement are ordered with a picture and go to PayActivity. */
     @Test
     public void adPlacementsAreOrdered() throws Exception {
         signedIn("2");

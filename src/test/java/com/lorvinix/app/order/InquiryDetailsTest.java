@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /**
- * J17 the buyer's inquiry details, against the backend stand-in: buyer 1 asks seller 2 about the
+ * The buyer's inquiry details, against the backend stand-in: buyer 1 asks seller 2 about the
  * two lines of the cart (2 bags of peanuts, spec 11, and 3 cans of soda, spec 21).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -67,7 +67,7 @@ public class InquiryDetailsTest {
         backend.stop();
     }
 
-    /** J17: from the inquiry tab, the buyer sees the seller's quote, picks the address and delivery, writes, drops a line and goes to pay. */
+    /** From the inquiry tab, the buyer sees the seller's quote, picks the address and delivery, writes, drops a line and goes to pay. */
     @Test
     public void anInquiryIsSettledAndPaid() throws Exception {
         MyApplication.setUserBean(new Gson().fromJson(Screens.SELLER, UserBean.class));

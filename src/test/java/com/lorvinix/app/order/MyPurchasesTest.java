@@ -55,7 +55,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * J16 my purchases (MyOrderActivity, the screen the my page's order buttons open at a tab), as
+ * My purchases (MyOrderActivity, the screen the my page's order buttons open at a tab), as
  * the seed's buyer 1, against the backend stand-in: buyer 1 has orders 1, 2 and 4 in progress,
  * 6 done and not reviewed, 7 with a return the seller refused.
  */
@@ -78,7 +78,7 @@ public class MyPurchasesTest {
         backend.stop();
     }
 
-    /** J16: an order in progress is received and its details open; a refused return is complained about. */
+    /** An order in progress is received and its details open; a refused return is complained about. */
     @Test
     public void receiveAnOrderAndComplainAboutARefusedReturn() throws Exception {
         MyOrderActivity orders = screens.open(MyOrderActivity.class, page(1));

@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J24 the seller's product categories (seed seller 2: Snacks > Nuts > Peanuts holding the salted
+ * The seller's product categories (seed seller 2: Snacks > Nuts > Peanuts holding the salted
  * peanuts, Drinks > Soft drinks > Soda holding the lemon soda), against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -50,8 +50,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 /**
- * J26 the seller's media library (seed seller 2 has two images and a video), against the backend
- * stand-in and its OSS; an uploaded video can be set on a product (J25).
+ * The seller's media library (seed seller 2 has two images and a video), against the backend
+ * stand-in and its OSS; an uploaded video can be set on a product.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MediaLibraryTest {

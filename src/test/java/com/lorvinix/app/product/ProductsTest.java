@@ -58,7 +58,7 @@ import java.util.Calendar;
 import java.util.List;
 
 /**
- * J25 the seller's products (seed seller 2, Bo's Pantry: salted peanuts in Snacks > Nuts >
+ * The seller's products (seed seller 2, Bo's Pantry: salted peanuts in Snacks > Nuts >
  * Peanuts, lemon soda in Drinks > Soft drinks > Soda; two library images and one library video),
  * against the backend stand-in; what buyers see is asked through the app's NetModel.
  */

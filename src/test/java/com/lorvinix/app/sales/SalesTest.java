@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /**
- * J18 my sales and J19 the seller's inquiry handling, as the seed's seller (13800000002, "Bo's
+ * My sales and the seller's inquiry handling, as the seed's seller (13800000002, "Bo's
  * Pantry", user 2), against the backend stand-in; what the seller does is read back as the buyer
  * (user 1, or the seed's dealer, user 4) sees it.
  */
@@ -74,7 +74,7 @@ public class SalesTest {
     }
 
     @Test
-    public void j18_theSellerShipsAnOrderByCourierAndCancelsTheCourier() throws Exception {
+    public void theSellerShipsAnOrderByCourierAndCancelsTheCourier() throws Exception {
         MySalesActivity sales = screens.open(MySalesActivity.class, null);
         MySalesFragment inProgress = tab(sales, 0);
         ItemMyOrderBinding order = order(inProgress, "4");
@@ -200,7 +200,7 @@ public class SalesTest {
     }
 
     @Test
-    public void j19_aQuoteTheSellerConfirmsShowsOnTheBuyersInquiry() throws Exception {
+    public void aQuoteTheSellerConfirmsShowsOnTheBuyersInquiry() throws Exception {
         as("1", "13800000001");
         String inquiry = call(NetModel.getInstance().cartOrderInfor("1", "[{\"cartIds\":\"1\",\"sellerUserId\":\"2\"}]", "", "", "")).getOrderIds();
         as("2", "13800000002");

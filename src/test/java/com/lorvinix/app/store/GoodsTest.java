@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J11 a commodity's page and its reviews, seen by the seed buyer (user 1), against the backend
+ * A commodity's page and its reviews, seen by the seed buyer (user 1), against the backend
  * stand-in: salted peanuts of Bo's Pantry (specs 250 g at 12.00, 40 in stock, and 500 g at 22.00,
  * 25 in stock; one buyer's review) and Inkwell's display-only gift box.
  */

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 import rx.Observable;
 
 /**
- * J10 a store's page: Bo's Pantry (seller 2) seen by the seed buyer (user 1), against the backend
+ * A store's page: Bo's Pantry (seller 2) seen by the seed buyer (user 1), against the backend
  * stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
