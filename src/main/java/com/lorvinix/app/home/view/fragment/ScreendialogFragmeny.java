@@ -31,6 +31,8 @@ import com.caltara.base.utils.ToastUtils;
 import java.util.ArrayList;
 import java.util.List;
 
+import rx.Subscription;
+
 /**
  * 筛选对话框
  */
@@ -47,6 +49,8 @@ public class ScreendialogFragmeny extends DialogFragment {
 
     //回调
     private OnCallBack callBack;
+    //选项请求，关闭时取消
+    private Subscription subscription;
 
     public void setCallBack(OnCallBack callBack) {
         this.callBack = callBack;
@@ -119,13 +123,19 @@ public class ScreendialogFragmeny extends DialogFragment {
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        subscription.unsubscribe();
+    }
+
     /**
      * 筛选
      */
     private void screen() {
         // Options are loaded each time the view is created, and the lists are built only when the
         // response arrives.
-        ObservableProxy.createProxy(NetModel.getInstance().getBrandAndSpec(type)).subscribe(
+        subscription = ObservableProxy.createProxy(NetModel.getInstance().getBrandAndSpec(type)).subscribe(
                 new DialogSubscriber<ScreenBean>(BaseActivity.getActivity(), false, true) {
 
                     @Override
