@@ -135,6 +135,11 @@ public class AwardUtile {
                 boolean is=true;
                 @Override
                 public void run() {
+                    // The blinking ends with the screen, so the timer holds it no longer.
+                    if (activity.isDestroyed()) {
+                        cancel();
+                        return;
+                    }
                     activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {

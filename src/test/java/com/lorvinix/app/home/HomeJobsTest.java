@@ -193,6 +193,14 @@ public class HomeJobsTest {
         screen(browse).getView().findViewById(R.id.tv_yes).performClick();
         assertTrue(StandIn.runUntil(() -> rows(browse.mBinding.rvList).size() == 1, 10000));
         assertEquals("Millstone", rows(browse.mBinding.rvList).get(0).getGoodsResultList().get(0).getCommodityBrandName());
+        // The filter closed before its options came: the late answer is dropped, with no failure shown.
+        ShadowToast.reset();
+        browse.mBinding.tvShaixuan.performClick();
+        browse.getSupportFragmentManager().executePendingTransactions();
+        screen(browse).getView().findViewById(R.id.ll_bg).performClick();
+        browse.getSupportFragmentManager().executePendingTransactions();
+        StandIn.runUntil(() -> false, 1000);
+        assertNull(ShadowToast.getTextOfLatestToast());
 
         home.mBinding.tvCuxiao.performClick();
         MDCBrowseActivity promotions = open(MDCBrowseActivity.class, shadowOf(app).getNextStartedActivity());
@@ -276,6 +284,13 @@ public class HomeJobsTest {
         assertEquals(1, Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).list().length);
         assertNull(draw.getSupportFragmentManager().findFragmentByTag("FrgmentDailog"));
         assertEquals(won.getUserId(), Screens.next(MDCStoreActivity.class).getStringExtra("id"));
+
+        // The closed draw's blinking light stops with it.
+        opened.remove(opened.size() - 1).pause().stop().destroy();
+        View light = draw.findViewById(R.id.ll_pm);
+        Object background = light.getBackground();
+        StandIn.runUntil(() -> false, 2500);
+        assertTrue(light.getBackground() == background);
     }
 
     private UserBean signIn(String id) {
