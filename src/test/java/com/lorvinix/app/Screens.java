@@ -44,6 +44,17 @@ public final class Screens {
         }
     }
 
+    /** The system recreates the screen (as on rotation); returns the new one. */
+    @SuppressWarnings("unchecked")
+    public <T extends Activity> T recreate(T screen) {
+        for (ActivityController<?> controller : controllers) {
+            if (controller.get() == screen) {
+                return (T) controller.recreate().get();
+            }
+        }
+        return screen;
+    }
+
     /** Closes the screens still open, the last opened first. */
     public void close() {
         Collections.reverse(controllers);

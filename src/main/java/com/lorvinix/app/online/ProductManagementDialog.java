@@ -30,7 +30,7 @@ public class ProductManagementDialog extends BaseDialog<DialogProductManagementB
 
     /**
      * The arguments bundle is empty. bean and vm arrive through setters, so they are plain fields
-     * and are not restored if the system recreates the fragment.
+     * and are not restored if the system recreates the fragment; initView then closes it.
      */
     public static ProductManagementDialog newInstance() {
         Bundle args = new Bundle();
@@ -41,6 +41,11 @@ public class ProductManagementDialog extends BaseDialog<DialogProductManagementB
 
     @Override
     public void initView() {
+        // A dialog the system recreates has lost its row and VM, so it closes.
+        if (bean == null || vm == null) {
+            dismiss();
+            return;
+        }
         binding.tvDismiss.setOnClickListener(view -> dismiss());
         // Arguments go in editext's order: shelves, main, recommended, promotion, new. Recommended
         // comes before promotion here, unlike the icon order below.

@@ -4,6 +4,7 @@ import static com.lorvinix.app.cart.CartTest.call;
 import static com.lorvinix.app.cart.CartTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -210,6 +211,12 @@ public class ProductsTest {
         CategoriesTest.confirm();
         StandIn.runUntil(() -> rows() == 1, 5000);
         assertFalse(storeGoods("1").contains("Lemon soda"));
+
+        // Recreated by the system, the flags dialog has no row to change, and closes.
+        flags(0);
+        list = screens.recreate(list);
+        CartTest.idle();
+        assertNull(list.getSupportFragmentManager().findFragmentByTag("ProductManagementDialog"));
     }
 
     @Test
