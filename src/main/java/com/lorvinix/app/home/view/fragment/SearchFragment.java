@@ -185,6 +185,7 @@ public class SearchFragment extends BaseFragment<FragmentSearchBinding, SearchIt
             }
         });
 
+        screendialogFragmeny = ScreendialogFragmeny.newInstance(type);
         screendialogFragmeny.setCallBack(this);
 
         mBinding.llProvinceId.setOnClickListener(view -> {
