@@ -374,7 +374,11 @@ public class NewHomeFragment extends BaseFragment<NewFragmentHomeBinding, NewHom
                     @Override
                     public void onClick(View v) {
                         // Type "2" opens the investment screen with 1, and any other type with 0.
-                        AttractInvestmentActivity.startActivity(msg.get(item).getType().equals("2") ? 1 : 0);
+                        // The entry is read from the current list, as the rotation does.
+                        List<HomeMassgBean.MerchatListBean> shown = NewHomeFragment.this.msg;
+                        if (shown != null && item < shown.size()) {
+                            AttractInvestmentActivity.startActivity(shown.get(item).getType().equals("2") ? 1 : 0);
+                        }
                     }
                 });
                 // First rotation comes 10 s (10000 ms) after the first text slides in.
