@@ -223,12 +223,19 @@ public class NewHomeFragment extends BaseFragment<NewFragmentHomeBinding, NewHom
 
     @Override
     public void onDestroy() {
+        stopGaode();
+        super.onDestroy();
+    }
+
+    /**
+     * Stops and releases the location client, if one was made.
+     */
+    private void stopGaode() {
         if (mlocationClient != null) {
             mlocationClient.stopLocation();
             mlocationClient.onDestroy();
             mlocationClient = null;
         }
-        super.onDestroy();
     }
 
     public void gps() {
@@ -261,10 +268,7 @@ public class NewHomeFragment extends BaseFragment<NewFragmentHomeBinding, NewHom
     public AMapLocationClientOption mLocationOption = null;
 
     public void getGaode() {
-        if (mlocationClient != null) {
-            mlocationClient.stopLocation();
-            mlocationClient.onDestroy();
-        }
+        stopGaode();
         //初始化client
         mlocationClient = new AMapLocationClient(getActivity());
         //设置定位参数
