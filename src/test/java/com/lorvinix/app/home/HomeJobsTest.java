@@ -3,6 +3,7 @@ package com.lorvinix.app.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -290,7 +291,7 @@ public class HomeJobsTest {
         View light = draw.findViewById(R.id.ll_pm);
         Object background = light.getBackground();
         StandIn.runUntil(() -> false, 2500);
-        assertTrue(light.getBackground() == background);
+        assertSame(background, light.getBackground());
     }
 
     private UserBean signIn(String id) {
